@@ -1,0 +1,84 @@
+package com.milatec.friends.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.milatec.friends.R;
+import com.milatec.friends.ui.friend.list.FriendsListViewModel;
+
+/**
+ * Base type for the friends list layout binding. It exposes tabSegment and viewPager by id and
+ * holds a FriendsListViewModel, which the implementation stores but never binds to a view.
+ */
+public abstract class FgtFriendsListBinding extends ViewDataBinding {
+    @NonNull
+    public final QMUITabSegment tabSegment;
+    @NonNull
+    public final QMUIViewPager viewPager;
+    @Bindable
+    protected FriendsListViewModel mFriendsListViewModel;
+    protected FgtFriendsListBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUITabSegment tabSegment, QMUIViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.tabSegment = tabSegment;
+        this.viewPager = viewPager;
+    }
+    public abstract void setFriendsListViewModel(@Nullable FriendsListViewModel friendsListViewModel);
+
+    @Nullable
+    public FriendsListViewModel getFriendsListViewModel() {
+        return mFriendsListViewModel;
+    }
+
+    /**
+     * Inflates fgt_friends_list with the default binding component. When attachToRoot is false,
+     * root only supplies layout params.
+     */
+    @NonNull
+    public static FgtFriendsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Passing a null component leaves the binding without a DataBindingComponent.
+     */
+    @NonNull
+    @Deprecated
+    public static FgtFriendsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FgtFriendsListBinding>inflateInternal(inflater, R.layout.fgt_friends_list, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static FgtFriendsListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FgtFriendsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FgtFriendsListBinding>inflateInternal(inflater, R.layout.fgt_friends_list, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated fgt_friends_list layout, because the result is cast
+     * to this type.
+     */
+    public static FgtFriendsListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FgtFriendsListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FgtFriendsListBinding)bind(component, view, R.layout.fgt_friends_list);
+    }
+}
