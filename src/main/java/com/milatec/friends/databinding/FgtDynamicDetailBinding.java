@@ -145,6 +145,6 @@ public abstract class FgtDynamicDetailBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FgtDynamicDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FgtDynamicDetailBinding>bind(component, view, R.layout.fgt_dynamic_detail);
+    return (FgtDynamicDetailBinding)bind(component, view, R.layout.fgt_dynamic_detail);
   }
 }

@@ -74,6 +74,6 @@ public abstract class FgtEditInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FgtEditInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FgtEditInfoBinding>bind(component, view, R.layout.fgt_edit_info);
+    return (FgtEditInfoBinding)bind(component, view, R.layout.fgt_edit_info);
   }
 }

@@ -77,6 +77,6 @@ public abstract class FgtEditInterestBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FgtEditInterestBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FgtEditInterestBinding>bind(component, view, R.layout.fgt_edit_interest);
+    return (FgtEditInterestBinding)bind(component, view, R.layout.fgt_edit_interest);
   }
 }
