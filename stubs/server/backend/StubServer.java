@@ -625,7 +625,9 @@ public class StubServer {
     }
 
     private Map<String, Object> advert(State.Advert a) {
-        return m("id", a.id, "picture", img(a.picture), "param", a.param, "target_rule", a.target_rule);
+        // target_rule "1": param is a page of this server; "2": param is the id of an article (Personal/image_text)
+        return m("id", a.id, "picture", img(a.picture), "param", "1".equals(a.target_rule) ? baseUrl() + a.param : a.param,
+                "target_rule", a.target_rule);
     }
 
     // ---------------------------------------------------------------- Index

@@ -23,7 +23,7 @@ public class LogicConfig {
      * Opens the advert on vm's page. Other rules and an empty param do nothing.
      */
     public static void targetRule(BaseViewModel vm, String targetRule, String param) {
-        if (vm == null || StringUtils.isEmpty(param)) {
+        if (StringUtils.isEmpty(param)) {
             return;
         }
         Bundle bundle = new Bundle();

@@ -80,32 +80,29 @@ public final class Ui {
 
     /** The shown view under root whose text is the given one, or null. */
     public static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (TextView view : all(root, TextView.class)) {
+            if (view.isShown() && text.equals(view.getText().toString())) {
+                return view;
             }
         }
         return null;
     }
 
-    /** Taps the shown view with that text. */
+    /** Taps the first shown text that a tap acts on (the text itself or the row holding it). */
     public static void tap(View root, String text) {
-        TextView view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + texts(root));
+        for (TextView view : all(root, TextView.class)) {
+            if (!view.isShown() || !text.equals(view.getText().toString())) {
+                continue;
+            }
+            for (View target = view; target != null && target != root.getParent(); target = (View) target.getParent()) {
+                if (target.isClickable()) {
+                    target.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        throw new AssertionError("nothing to tap with \"" + text + "\" on screen: " + texts(root));
     }
 
     /** Touches a view down and up, as a finger does (for views that react to touches, not clicks). */
@@ -116,26 +113,26 @@ public final class Ui {
         pass(1000);
     }
 
-    /** Types text into the n-th shown edit text under root. */
-    public static void type(View root, int index, String text) {
-        List<EditText> edits = new ArrayList<>();
-        edits(root, edits);
-        edits.get(index).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void edits(View view, List<EditText> edits) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
+    /** The views of a class under root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> cls) {
+        List<T> found = new ArrayList<>();
+        if (cls.isInstance(root)) {
+            found.add(cls.cast(root));
         }
-        if (view instanceof EditText) {
-            edits.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                edits(group.getChildAt(i), edits);
+                found.addAll(all(group.getChildAt(i), cls));
             }
         }
+        return found;
+    }
+
+    /** Types text into the n-th shown edit text under root. */
+    public static void type(View root, int index, String text) {
+        List<EditText> edits = all(root, EditText.class);
+        edits.removeIf(edit -> !edit.isShown());
+        edits.get(index).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
