@@ -142,6 +142,26 @@ public class AgreementDialog extends DialogFragment {
         }
     }
 
+    /**
+     * A page opened from a link covers the host screen (which pauses it): the dialog steps aside
+     * while the page shows and comes back when the user returns.
+     */
+    @Override
+    public void onPause() {
+        if (getDialog() != null) {
+            getDialog().hide();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getDialog() != null) {
+            getDialog().show();
+        }
+    }
+
     private CharSequence consentText() {
         SpannableStringBuilder text = new SpannableStringBuilder("欢迎使用！我们非常重视您的个人信息和隐私保护。在使用前，请您仔细阅读");
         appendLink(text, AGREEMENT, v -> {
