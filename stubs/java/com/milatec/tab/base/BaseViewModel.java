@@ -15,16 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
-import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.milatec.tab.bus.Messenger;
+import com.milatec.tab.widget.pictureadder.PicturePicker;
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
 
 import java.util.ArrayDeque;
@@ -141,7 +138,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         }
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.INSTANCE)
+                .imageEngine(PicturePicker.GLIDE_ENGINE)
                 .selectionMode(PictureConfig.SINGLE)
                 .maxSelectNum(1)
                 .isCamera(false)
@@ -160,7 +157,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         }
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.INSTANCE)
+                .imageEngine(PicturePicker.GLIDE_ENGINE)
                 .selectionMode(PictureConfig.MULTIPLE)
                 .maxSelectNum(max)
                 .isCamera(false)
@@ -305,33 +302,4 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         void handleUiEvent(UiEvent event);
     }
 
-    /** Image loading for the picker's screens. */
-    private static final class GlideEngine implements ImageEngine {
-        static final GlideEngine INSTANCE = new GlideEngine();
-
-        @Override
-        public void loadImage(@NonNull Context context, @NonNull String url,
-                              @NonNull android.widget.ImageView imageView) {
-            Glide.with(context).load(url).into(imageView);
-        }
-
-        @Override
-        public void loadImage(@NonNull Context context, @NonNull String url,
-                              @NonNull android.widget.ImageView imageView,
-                              SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-            Glide.with(context).load(url).into(imageView);
-        }
-
-        @Override
-        public void loadFolderImage(@NonNull Context context, @NonNull String url,
-                                    @NonNull android.widget.ImageView imageView) {
-            Glide.with(context).asBitmap().load(url).centerCrop().into(imageView);
-        }
-
-        @Override
-        public void loadGridImage(@NonNull Context context, @NonNull String url,
-                                  @NonNull android.widget.ImageView imageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView);
-        }
-    }
 }

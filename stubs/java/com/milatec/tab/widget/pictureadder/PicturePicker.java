@@ -58,7 +58,8 @@ public final class PicturePicker {
         return StringUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath();
     }
 
-    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
+    /** Shows the gallery's pictures with Glide. */
+    public static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
         @Override
         public void loadImage(Context context, String url, ImageView imageView) {
             Glide.with(context).load(url).into(imageView);
