@@ -6,16 +6,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The application: initialises the utility library and keeps whether the user accepted the
- * agreement and privacy policy.
+ * The application: initialises the utility library, gives every pull-to-refresh list its header and
+ * footer, and keeps whether the user accepted the agreement and privacy policy.
  */
 public class MilaTecApplication extends Application {
     private static final String PREFS = "milatec_tab";
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     private static MilaTecApplication instance;
+
+    static {
+        // the app's layouts hold no header or footer: without one, a refresh (autoRefresh included)
+        // never reaches its listener
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MilaTecApplication getInstance() {
         return instance;
