@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.milatec.friends.data.User;
+import com.milatec.friends.data.UserRepository;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
@@ -28,10 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.State;
 
 /**
- * Acting on a post: liking it, commenting and replying, liking and deleting comments, deleting it.
+ * Acting on a post from its row and its detail screen: liking it, commenting and replying, liking
+ * and deleting comments, deleting it, reporting it, its comments and its author; a group leader's
+ * moderation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailTest {
@@ -41,7 +46,7 @@ public class DynamicDetailTest {
         User author = App.register("点赞作者");
         String id = post(author, "今天的晚霞真好看");
         MainActivity main = App.startLoggedIn("点赞读者");
-        String me = com.milatec.friends.data.UserRepository.getInstance().getUser().m_id;
+        String me = UserRepository.getInstance().getUser().m_id;
         View row = feedRow(main, "今天的晚霞真好看");
         Ui.tap(row, "点赞");
         Ui.waitUntil(() -> "点赞成功".equals(App.toast()));
@@ -87,7 +92,7 @@ public class DynamicDetailTest {
         String id = post(author, "图书馆几点关门");
         App.call("Dynamic/comment_dynamic", "m_id", author.m_id, "dynamic_id", id, "content", "好像十点");
         MainActivity main = App.startLoggedIn("赞评读者");
-        String me = com.milatec.friends.data.UserRepository.getInstance().getUser().m_id;
+        String me = UserRepository.getInstance().getUser().m_id;
         Ui.tap(feedRow(main, "图书馆几点关门"), "图书馆几点关门");
         View comment = row(Ui.find(detail(main, "好像十点"), "好像十点"));
         Ui.tap(comment, "点赞");
@@ -101,15 +106,11 @@ public class DynamicDetailTest {
         User author = App.register("删评作者");
         String id = post(author, "食堂新开了窗口");
         MainActivity main = App.startLoggedIn("删评读者");
-        String me = com.milatec.friends.data.UserRepository.getInstance().getUser().m_id;
+        String me = UserRepository.getInstance().getUser().m_id;
         App.call("Dynamic/comment_dynamic", "m_id", me, "dynamic_id", id, "content", "说错了删掉");
         Ui.tap(feedRow(main, "食堂新开了窗口"), "食堂新开了窗口");
         View detail = detail(main, "说错了删掉");
-        row(Ui.find(detail, "说错了删掉")).performLongClick();
-        Ui.pass(100);
-        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("删除", menu.getListView().getAdapter().getItem(0).toString());
-        shadowOf(menu).clickOnItem(0);
+        longPress(row(Ui.find(detail, "说错了删掉")), "删除");
         Ui.waitUntil(() -> "删除成功".equals(App.toast()));
         Ui.pass(100);
         assertFalse(Ui.texts(detail).contains("说错了删掉"));
@@ -133,36 +134,6 @@ public class DynamicDetailTest {
     }
 
     @Test
-    public void j23_reportsADynamicACommentAndAUser() {
-        User author = App.register("被举报者");
-        String id = post(author, "低价出售答案");
-        App.call("Dynamic/comment_dynamic", "m_id", author.m_id, "dynamic_id", id, "content", "私聊我");
-        MainActivity main = App.startLoggedIn("举报人");
-        String me = com.milatec.friends.data.UserRepository.getInstance().getUser().m_id;
-        Ui.tap(feedRow(main, "低价出售答案"), "低价出售答案");
-        View detail = detail(main, "私聊我");
-        sheet(main, "举报");
-        report(main, "垃圾广告", "卖答案");
-        assertReported(me, id, "2", "垃圾广告", "卖答案");
-
-        row(Ui.find(detail, "私聊我")).performLongClick();
-        Ui.pass(100);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        report(main, "违法信息", null);
-        assertReported(me, comments(id).get(0).id, "1", "违法信息", null);
-
-        detail.findViewById(com.milatec.friends.R.id.logo).performClick();
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "私信") != null);
-        Ui.tap(App.screen(main), "私信");
-        Ui.pass(500);
-        App.screen(main).findViewById(819).performClick();
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "举报") != null);
-        Ui.tap(App.screen(main), "举报");
-        report(main, "虚假信息", null);
-        assertReported(me, author.m_id, "3", "虚假信息", null);
-    }
-
-    @Test
     public void j22_groupLeaderDeletesAMembersDynamic() {
         User leader = App.register("删帖组长");
         User member = App.register("删帖组员");
@@ -176,6 +147,34 @@ public class DynamicDetailTest {
         Ui.pass(500);
         assertFalse(App.top(main) instanceof DynamicDetailFgt);
         assertFalse(Backend.server().state.dynamics.containsKey(id));
+    }
+
+    @Test
+    public void j23_reportsADynamicACommentAndAUser() {
+        User author = App.register("被举报者");
+        String id = post(author, "低价出售答案");
+        App.call("Dynamic/comment_dynamic", "m_id", author.m_id, "dynamic_id", id, "content", "私聊我");
+        MainActivity main = App.startLoggedIn("举报人");
+        String me = UserRepository.getInstance().getUser().m_id;
+        Ui.tap(feedRow(main, "低价出售答案"), "低价出售答案");
+        View detail = detail(main, "私聊我");
+        sheet(main, "举报");
+        report(main, "垃圾广告", "卖答案");
+        assertReported(me, id, "2", "垃圾广告", "卖答案");
+
+        longPress(row(Ui.find(detail, "私聊我")), "举报");
+        report(main, "违法信息", null);
+        assertReported(me, comments(id).get(0).id, "1", "违法信息", null);
+
+        detail.findViewById(com.milatec.friends.R.id.logo).performClick();
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "私信") != null);
+        Ui.tap(App.screen(main), "私信");
+        Ui.pass(500);
+        App.screen(main).findViewById(819).performClick();
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "举报") != null);
+        Ui.tap(App.screen(main), "举报");
+        report(main, "虚假信息", null);
+        assertReported(me, author.m_id, "3", "虚假信息", null);
     }
 
     @Test
@@ -242,6 +241,7 @@ public class DynamicDetailTest {
         Ui.waitUntil(() -> App.top(main) instanceof DynamicDetailFgt && Ui.find(App.screen(main), content) != null);
         return App.screen(main);
     }
+
     /** A group led by leader that member joined, with a post of member in it; returns the post's id. */
     private static String groupPost(User leader, User member, String groupName, String content) {
         App.call("Index/create_team", "m_id", leader.m_id, "team_name", groupName, "type", "2", "content", "");
@@ -268,6 +268,15 @@ public class DynamicDetailTest {
         Ui.waitUntil(() -> Ui.find(App.screen(main), content) != null);
         Ui.tap(App.screen(main), content);
         return detail(main, content);
+    }
+
+    /** Long-presses a comment row and picks the one entry of its menu, which must be the given one. */
+    private static void longPress(View row, String entry) {
+        row.performLongClick();
+        Ui.pass(100);
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(entry, menu.getListView().getAdapter().getItem(0).toString());
+        shadowOf(menu).clickOnItem(0);
     }
 
     /** Confirms the latest confirmation dialog and returns its question. */
@@ -316,14 +325,14 @@ public class DynamicDetailTest {
         Ui.pass(100);
     }
 
-    private static android.widget.EditText editText(View screen) {
-        return Ui.all(screen, android.widget.EditText.class).get(0);
+    private static EditText editText(View screen) {
+        return Ui.all(screen, EditText.class).get(0);
     }
 
     /** The comments stored for a post, in the order written. */
-    private static java.util.List<State.Comment> comments(String dynamicId) {
+    private static List<State.Comment> comments(String dynamicId) {
         synchronized (Backend.server().state) {
-            java.util.List<State.Comment> list = new java.util.ArrayList<>();
+            List<State.Comment> list = new ArrayList<>();
             for (State.Comment c : Backend.server().state.comments.values()) {
                 if (c.dynamicId.equals(dynamicId)) {
                     list.add(c);
