@@ -51,6 +51,7 @@ public class IndexDynamicViewModel extends BaseViewModel {
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> index(false));
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        onLoadMoreFinifh.call();
     });
 
     public String category_id;

@@ -59,7 +59,7 @@ public class IndexTopicViewModel extends BaseViewModel {
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> index(false));
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-
+        onLoadMoreFinish.call();
     });
 
     /**
