@@ -1,0 +1,84 @@
+package com.milatec.friends.feed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.milatec.friends.data.User;
+import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.App;
+import com.milatec.friends.testing.Backend;
+import com.milatec.friends.testing.Ui;
+import com.milatec.tab.MilaTecApplication;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Steps shared by the feed tests: opening the app with a kept login, touching a named tab, waiting
+ * for a text, pulling a list up, picking a platform to share to.
+ */
+final class Home {
+
+    private Home() {
+    }
+
+    /** Opens the app as a user whose login is kept from an earlier session. */
+    static MainActivity open(User user) {
+        Backend.start();
+        MilaTecApplication.getInstance().setConsentAgreement(true);
+        App.login(user);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.waitUntil(() -> true);
+        return activity;
+    }
+
+    /** Touches the tab with that name in the first tab row of the screen holding it. */
+    static void tapTab(View screen, String name) {
+        for (QMUITabSegment tabs : Ui.all(screen, QMUITabSegment.class)) {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (name.equals(tabs.getTab(i).getText().toString())) {
+                    Ui.touch(Ui.all(tabs, QMUITabView.class).get(i));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no tab " + name + " on screen: " + Ui.texts(screen));
+    }
+
+    /** Waits until the screen shows the text. */
+    static void see(View screen, String text) {
+        try {
+            Ui.waitUntil(() -> Ui.texts(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown: " + Ui.texts(screen));
+        }
+    }
+
+    /** Pulls the list up for more and tells whether the loading then ends (within 10 s). */
+    static boolean pullUp(SmartRefreshLayout list) {
+        list.autoLoadMore();
+        for (int i = 0; i < 40; i++) {
+            Ui.pass(250);
+            if (list.getState() == RefreshState.None) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    /** Picks a platform on the share board that is open. */
+    static void shareTo(String platform) {
+        Dialog board = ShadowDialog.getLatestDialog();
+        Ui.tap(board.getWindow().getDecorView(), platform);
+        Ui.waitUntil(() -> "成功".equals(App.toast()));
+    }
+}
