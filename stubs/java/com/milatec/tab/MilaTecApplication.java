@@ -11,8 +11,9 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The application: initialises the utility library, gives every pull-to-refresh list its header and
- * footer, and keeps whether the user accepted the agreement and privacy policy.
+ * The application: initialises the utility library, gives every pull-to-refresh list of the app its
+ * header and footer (the app's layouts declare none), and keeps whether the user accepted the
+ * agreement and privacy policy.
  */
 public class MilaTecApplication extends Application {
     private static final String PREFS = "milatec_tab";
