@@ -6,16 +6,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The application: initialises the utility library and keeps whether the user accepted the
- * agreement and privacy policy.
+ * The application: initialises the utility library, gives every SmartRefreshLayout of the app its
+ * header and footer (the layouts declare none; without them autoRefresh and load-more never run),
+ * and keeps whether the user accepted the agreement and privacy policy.
  */
 public class MilaTecApplication extends Application {
     private static final String PREFS = "milatec_tab";
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     private static MilaTecApplication instance;
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MilaTecApplication getInstance() {
         return instance;
