@@ -44,7 +44,7 @@ public class EditSchoolFgt extends BaseFgt<FgtEditSchoolBinding, EditSchoolViewM
                 viewModel.xueLi.set(OptionsData.educationData.get(options1));
                 viewModel.xueLiSelectOption = options1;
                 return false;
-            }).setTitleText("入学年份")
+            }).setTitleText("学历")
                     .setSelectOptions(viewModel.xueLiSelectOption)
                     .build();
             xueLiDialog.setPicker(OptionsData.educationData);
