@@ -1094,7 +1094,7 @@ public class StubServer {
 
     private Object myDynamicLists(Form f) {
         String who = nz(f.get("m_id"));
-        return m("list", newestFirst(d -> d.mId.equals(who)).stream().map(d -> dynamicItem(d, who)).collect(Collectors.toList()));
+        return m("list", page(newestFirst(d -> d.mId.equals(who)), f).stream().map(d -> dynamicItem(d, who)).collect(Collectors.toList()));
     }
 
     private Object myTopicList(Form f) {

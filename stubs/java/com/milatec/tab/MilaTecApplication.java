@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The application: initialises the utility library and keeps whether the user accepted the
@@ -16,6 +19,13 @@ public class MilaTecApplication extends Application {
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     private static MilaTecApplication instance;
+
+    static {
+        // Every pull-to-refresh list gets the classic header and footer: a SmartRefreshLayout with
+        // no footer never starts loading more.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MilaTecApplication getInstance() {
         return instance;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
 import com.milatec.friends.main.MainActivity;
@@ -14,6 +16,7 @@ import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
 import com.milatec.friends.ui.friend.detail.FriendDetailFgt;
 import com.milatec.friends.ui.main.mine.MineFgt;
+import com.milatec.friends.ui.main.mine.dynamic.MineDynamicFgt;
 import com.milatec.friends.ui.mine.edit.info.EditInfoFgt;
 import com.milatec.friends.ui.mine.edit.interest.EditInterestFgt;
 import com.milatec.friends.ui.mine.edit.school.EditSchoolFgt;
@@ -25,6 +28,7 @@ import com.milatec.friends.ui.topic.detail.TopicDetailFgt;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.widget.pictureadder.PicturePicker;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.junit.Test;
@@ -54,12 +58,26 @@ public class MineTest {
     }
 
     @Test
-    public void j47_showsMyDynamics() {
+    public void j47_showsMyDynamicsPageByPage() {
         User me = App.register("小蓝");
-        App.call("Index/release_dynamic", "m_id", me.m_id, "type", "1", "content", "今天去图书馆");
+        for (int i = 1; i <= 12; i++) {
+            App.call("Index/release_dynamic", "m_id", me.m_id, "type", "1", "content", "第" + i + "条动态");
+        }
         MainActivity main = openMine(me);
         tapMineTab(main, 1);
-        Ui.waitUntil(() -> Ui.texts(Screens.page(main, MineFgt.class)).contains("今天去图书馆"));
+        View dynamics = Screens.page(main, MineDynamicFgt.class);
+        RecyclerView list = Ui.all(dynamics, RecyclerView.class).get(0);
+        Ui.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        assertTrue(Ui.texts(dynamics).contains("第12条动态"));
+
+        // pulling up loads the two older ones, once
+        assertTrue(Ui.all(dynamics, SmartRefreshLayout.class).get(0).autoLoadMore());
+        Ui.waitUntil(() -> {
+            Ui.pass(100);
+            return list.getAdapter().getItemCount() != 10;
+        });
+        Ui.pass(1000);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.Ui;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +98,13 @@ final class Screens {
         views.removeIf(v -> !v.isShown() || !description.contentEquals(String.valueOf(v.getContentDescription())));
         views.get(n).performClick();
         Ui.waitUntil(() -> true);
+    }
+
+    /** The title in a screen's top bar. */
+    static String title(View screen) {
+        List<QMUIQQFaceView> titles = Ui.all(screen, QMUIQQFaceView.class);
+        titles.removeIf(title -> !title.isShown());
+        return titles.isEmpty() ? null : String.valueOf(titles.get(0).getText());
     }
 
     /** The title of the open picker. */

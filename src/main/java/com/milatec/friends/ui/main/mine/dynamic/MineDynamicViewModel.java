@@ -62,6 +62,7 @@ public class MineDynamicViewModel extends BaseViewModel {
     public void my_dynamic_lists(boolean isShowLoading){
         ApiTool.post("Personal/my_dynamic_lists")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", p)
                 .asMilaTecResponse(MineDynamicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
