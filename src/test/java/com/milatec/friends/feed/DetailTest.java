@@ -50,7 +50,7 @@ public class DetailTest {
         State.Dynamic liked = Posts.publish(author, "篮球场见", "3", 0);
         App.call("Dynamic/dynamic_zan", "m_id", author.m_id, "dynamic_id", liked.id);
         Posts.publish(author, "有人打球吗", "3", 0);
-        MainActivity main = Home.open(App.register("小周"));
+        MainActivity main = App.startAs(App.register("小周"));
         View topic = openTopic(main, "兴趣", "#篮球约起来#");
         Home.see(topic, "有人打球吗");
         State.Topic seen = Backend.server().state.topic("3");
@@ -67,7 +67,7 @@ public class DetailTest {
     @Test
     public void j13_followsAndUnfollowsTopic() {
         User me = App.register("小孙");
-        MainActivity main = Home.open(me);
+        MainActivity main = App.startAs(me);
         View topic = openTopic(main, "生活", "#食堂美食#");
         Home.see(topic, "+ 关注");
         Ui.tap(topic, "+ 关注");
@@ -84,7 +84,7 @@ public class DetailTest {
 
     @Test
     public void j14_sharesTopic() {
-        MainActivity main = Home.open(App.register("小钱"));
+        MainActivity main = App.startAs(App.register("小钱"));
         View topic = openTopic(main, "校园", "#考研交流#");
         Home.see(topic, "备考经验、择校心得都可以在这里分享。");
         topic.getRootView().findViewById(1092).performClick();
@@ -105,7 +105,7 @@ public class DetailTest {
         State.Comment comment = last(Backend.server().state.comments.values());
         App.call("Dynamic/comment_dynamic", "m_id", author.m_id, "dynamic_id", post.id, "content", "不客气", "pid", comment.id);
         State.Comment reply = last(Backend.server().state.comments.values());
-        MainActivity main = Home.open(App.register("小郑"));
+        MainActivity main = App.startAs(App.register("小郑"));
         View home = App.screen(main);
         Home.see(home, "图书馆占座攻略");
         Ui.tap(home, "图书馆占座攻略");
@@ -123,7 +123,7 @@ public class DetailTest {
     public void j17_viewsImagesFullScreenAndSavesOne() throws Exception {
         Robolectric.setupContentProvider(Album.class, "media");
         Posts.publish(App.register("阿光"), "三张风景照", null, 3);
-        MainActivity main = Home.open(App.register("小冯"));
+        MainActivity main = App.startAs(App.register("小冯"));
         View home = App.screen(main);
         Home.see(home, "三张风景照");
         View row = Ui.find(home, "三张风景照");

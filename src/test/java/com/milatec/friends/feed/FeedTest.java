@@ -39,7 +39,7 @@ public class FeedTest {
     public void j09_browsesDynamicFeedWithSuggestedUsers() {
         User author = App.register("阿花");
         State.Dynamic post = Posts.publish(author, "今天的晚霞真好看", null, 2);
-        MainActivity main = Home.open(App.register("小李"));
+        MainActivity main = App.startAs(App.register("小李"));
         SmartRefreshLayout page = Ui.all(App.screen(main), SmartRefreshLayout.class).get(0);
         RecyclerView feed = Ui.all(page, RecyclerView.class).get(0);
         Home.see(page, "今天的晚霞真好看");
@@ -72,7 +72,7 @@ public class FeedTest {
 
     @Test
     public void j10_browsesTopicsOfHomeCategory() {
-        MainActivity main = Home.open(App.register("小陈"));
+        MainActivity main = App.startAs(App.register("小陈"));
         View home = App.screen(main);
         Home.tapTab(home, "校园");
         Home.see(home, "#开学季#");
@@ -91,7 +91,7 @@ public class FeedTest {
 
     @Test
     public void j11_browsesAllTopicsByCategory() {
-        MainActivity main = Home.open(App.register("小林"));
+        MainActivity main = App.startAs(App.register("小林"));
         View home = App.screen(main);
         Home.tapTab(home, "校园");
         Home.see(home, "查看更多话题");
@@ -118,7 +118,7 @@ public class FeedTest {
     @Test
     public void j15_sharesDynamic() {
         Posts.publish(App.register("阿美"), "分享一首歌", null, 0);
-        MainActivity main = Home.open(App.register("小赵"));
+        MainActivity main = App.startAs(App.register("小赵"));
         SmartRefreshLayout page = Ui.all(App.screen(main), SmartRefreshLayout.class).get(0);
         Home.see(page, "分享一首歌");
         Ui.tap(page, "分享");

@@ -3,37 +3,22 @@ package com.milatec.friends.feed;
 import android.app.Dialog;
 import android.view.View;
 
-import com.milatec.friends.data.User;
-import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
-import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
-import com.milatec.tab.MilaTecApplication;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Steps shared by the feed tests: opening the app with a kept login, touching a named tab, waiting
+ * Steps shared by the feed tests: touching a named tab, waiting
  * for a text, pulling a list up, picking a platform to share to.
  */
 final class Home {
 
     private Home() {
-    }
-
-    /** Opens the app as a user whose login is kept from an earlier session. */
-    static MainActivity open(User user) {
-        Backend.start();
-        MilaTecApplication.getInstance().setConsentAgreement(true);
-        App.login(user);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.waitUntil(() -> true);
-        return activity;
     }
 
     /** Touches the tab with that name in the first tab row of the screen holding it. */

@@ -30,7 +30,6 @@ import com.milatec.friends.ui.group.detail.GroupDetailFgt;
 import com.milatec.friends.ui.group.info.GroupInfoFgt;
 import com.milatec.friends.ui.group.member.GroupMemberFgt;
 import com.milatec.friends.ui.main.MainFgt;
-import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -39,7 +38,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,7 +73,7 @@ public class GroupTest {
         App.call("Index/add_team", "m_id", me.m_id, "team_id", mine.id);
         State.Group other = newGroup(App.register("组长乙"), "1");
 
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View page = myGroups(main);
         await(() -> Ui.find(page, "创建小组") != null);
         scrollTo(page, other.name);
@@ -113,7 +111,7 @@ public class GroupTest {
         List<String> expected = Backend.server().state.groups.values().stream()
                 .filter(g -> "4".equals(g.type)).map(g -> g.name).collect(Collectors.toList());
 
-        MainActivity main = startAs(App.register("小周"));
+        MainActivity main = App.startAs(App.register("小周"));
         App.tapTab(main, 1);
         tapTab(App.screen(main), "小组广场");
         View square = (View) App.screen(main).findViewById(R.id.square_left).getParent();
@@ -139,7 +137,7 @@ public class GroupTest {
     public void j32_createsAGroup() throws Exception {
         User me = App.register("小陈");
         String name = "篮球" + NAMES.incrementAndGet() + "-" + System.nanoTime() % 100000;
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View page = myGroups(main);
         await(() -> Ui.find(page, "创建小组") != null);
         Ui.tap(page, "创建小组");
@@ -185,7 +183,7 @@ public class GroupTest {
         App.call("Dynamic/dynamic_zan", "m_id", me.m_id, "dynamic_id", first);
         App.call("Dynamic/add_dynamic_jin", "m_id", leader.m_id, "dynamic_id", second);
 
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View detail = openFromMyGroups(main, group);
         await(() -> Ui.find(detail, "2人在这里") != null && Ui.find(detail, "第二帖") != null);
         assertNotNull(Ui.find(detail, group.content));
@@ -205,7 +203,7 @@ public class GroupTest {
     public void j34_joinsAndLeavesAGroup() {
         User me = App.register("小郑");
         State.Group group = newGroup(App.register("组长己"), "1");
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View page = myGroups(main);
         Ui.tap(page, scrollTo(page, group.name));
         View detail = App.screen(main);
@@ -226,7 +224,7 @@ public class GroupTest {
     public void j35_leaderEditsTheDescription() {
         User me = App.register("小王");
         State.Group group = newGroup(me, "1");
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View detail = openFromMyGroups(main, group);
         await(() -> Ui.find(detail, group.name) != null);
         Ui.tap(detail, group.name);
@@ -247,7 +245,7 @@ public class GroupTest {
         User me = App.register("小赵");
         State.Group group = newGroup(App.register("组长庚"), "1");
         App.call("Index/add_team", "m_id", me.m_id, "team_id", group.id);
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View detail = openFromMyGroups(main, group);
         await(() -> Ui.find(detail, group.name) != null);
         Ui.tap(detail, group.name);
@@ -267,7 +265,7 @@ public class GroupTest {
         App.call("Index/add_team", "m_id", me.m_id, "team_id", group.id);
         App.call("Dynamic/add_dynamic_admin", "m_id", leader.m_id, "dynamic_id", post(admin, group, "大家好"));
 
-        MainActivity main = startAs(me);
+        MainActivity main = App.startAs(me);
         View detail = openFromMyGroups(main, group);
         await(() -> Ui.find(detail, "3人在这里") != null);
         Ui.tap(detail, "3人在这里");
@@ -293,16 +291,6 @@ public class GroupTest {
             Ui.pass(20);
             return condition.getAsBoolean();
         });
-    }
-
-    /** Opens the main screen with the user's session kept from an earlier run of the app. */
-    private static MainActivity startAs(User user) {
-        Backend.start();
-        App.login(user);
-        MilaTecApplication.getInstance().setConsentAgreement(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.waitUntil(() -> true);
-        return activity;
     }
 
     /** 小组 › 我的小组: the page (its "我的小组" heading and what follows). */

@@ -3,6 +3,7 @@ package com.milatec.friends.testing;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,24 +40,35 @@ public final class App {
 
     /** Opens the main screen logged out, with consent already given unless the test wants the first start. */
     public static MainActivity start(boolean consent) {
-        Backend.start();
-        UserRepository.getInstance().setLogin(false);
-        UserRepository.getInstance().clearUserInfo();
-        MilaTecApplication.getInstance().setConsentAgreement(consent);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.waitUntil(() -> true);
-        return activity;
+        return open(null, consent);
     }
 
     public static MainActivity start() {
-        return start(true);
+        return open(null, true);
+    }
+
+    /** Opens the main screen as a user whose login is kept from an earlier run of the app. */
+    public static MainActivity startAs(User user) {
+        return open(user, true);
     }
 
     /** Opens the main screen logged in as a new user. */
     public static MainActivity startLoggedIn(String nickname) {
-        User user = register(nickname);
-        MainActivity activity = start();
-        login(user);
+        return startAs(register(nickname));
+    }
+
+    private static MainActivity open(User user, boolean consent) {
+        Backend.start();
+        // the polls of the app run by an earlier test end with it, as with the app's process
+        ThreadUtils.cancel(ThreadUtils.getSinglePool());
+        UserRepository.getInstance().setLogin(false);
+        UserRepository.getInstance().clearUserInfo();
+        if (user != null) {
+            login(user);
+        }
+        MilaTecApplication.getInstance().setConsentAgreement(consent);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.waitUntil(() -> true);
         return activity;
     }
 
