@@ -18,12 +18,13 @@ import com.milatec.friends.R;
 import com.milatec.friends.base.BaseFgt;
 import com.milatec.friends.data.MineTabSegmentItem;
 import com.milatec.friends.databinding.FgtSearchBinding;
+import com.milatec.friends.ui.search.dynamic.SearchDynamicFgt;
 import com.milatec.friends.ui.search.group.SearchGroupFgt;
 import com.milatec.friends.ui.search.topic.SearchTopicFgt;
 import com.milatec.tab.bus.Messenger;
 
 /**
- * Search screen with topic and group tabs; each tab page is a fragment built from the item array.
+ * Search screen with topic, group and dynamic tabs; each tab page is a fragment built from the item array.
  */
 public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchViewModel> {
 
@@ -54,6 +55,7 @@ public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchViewModel> {
         mineTabSegmentItems = new MineTabSegmentItem[]{
                 new MineTabSegmentItem("话题", SearchTopicFgt.class),
                 new MineTabSegmentItem("小组", SearchGroupFgt.class),
+                new MineTabSegmentItem("动态", SearchDynamicFgt.class),
         };
     }
 
