@@ -24,7 +24,8 @@ import com.milatec.friends.ui.search.topic.SearchTopicFgt;
 import com.milatec.tab.bus.Messenger;
 
 /**
- * Search screen with topic, group and dynamic tabs; each tab page is a fragment built from the item array.
+ * Search screen with topic, group and dynamic tabs; each tab page is a fragment built from the item
+ * array.
  */
 public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchViewModel> {
 
