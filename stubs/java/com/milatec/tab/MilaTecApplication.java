@@ -6,14 +6,24 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The application: initialises the utility library and keeps whether the user accepted the
- * agreement and privacy policy.
+ * The application: initialises the utility library, gives every refresh layout its header and
+ * footer, and keeps whether the user accepted the agreement and privacy policy.
  */
 public class MilaTecApplication extends Application {
     private static final String PREFS = "milatec_tab";
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
+
+    static {
+        // The app's layouts hold bare SmartRefreshLayouts; without a header, autoRefresh() (a filter or
+        // tab change) only resets the layout and never calls the refresh command.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     private static MilaTecApplication instance;
 

@@ -127,9 +127,9 @@ public class FindFriendFgt extends BaseFgt<FgtFindFriendBinding, FindFriendViewM
         });
         // The event carries "city,nickname"; empty or "null" parts clear the filter
         screenViewModel.changeCityEvent.observe(this, s -> {
-            // Java's split drops trailing empty strings, so the sender must put text after the
-            // comma for sArray[1] to exist.
-            String[] sArray = s.split(",");
+            // The limit -1 keeps a trailing empty string, so sArray[1] exists when the nickname
+            // was cleared.
+            String[] sArray = s.split(",", -1);
             if (StringUtils.isEmpty(sArray[0]) || StringUtils.equals(sArray[0], "null"))
                 viewModel.city = "";
             else
