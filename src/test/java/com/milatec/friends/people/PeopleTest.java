@@ -8,11 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.milatec.friends.data.User;
+import com.milatec.friends.data.UserRepository;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
+import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
+import com.milatec.friends.ui.chat.chat.ChatFgt;
 import com.milatec.friends.ui.friend.detail.FriendDetailFgt;
 import com.milatec.friends.ui.friend.find.FindFriendFgt;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,8 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import backend.State;
 
 /** On a tall screen, so that a list shows all the rows a test makes. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +88,69 @@ public class PeopleTest {
         Ui.waitUntil(() -> Ui.texts(App.screen(main)).contains(tag + "甲"));
     }
 
+    @Test
+    public void j28_followsUsersFromTheFeedAndFromAProfile() {
+        App.register("推荐甲");
+        App.register("推荐乙");
+        MainActivity main = App.startLoggedIn("关注者");
+        User me = UserRepository.getInstance().getUser();
+        // the feed loads when the home screen shows again after logging in
+        App.tapTab(main, 4);
+        App.tapTab(main, 0);
+        View home = App.screen(main);
+        Ui.waitUntil(() -> Ui.texts(home).contains("你可能感兴趣的人"));
+
+        View card = (View) Ui.find(home, "关注").getParent();
+        String suggested = Ui.texts(card).get(0);
+        Ui.tap(card, "关注");
+        Ui.waitUntil(() -> "关注成功".equals(App.toast()));
+        assertTrue(Ui.texts(card).contains("已关注"));
+        assertTrue(follows(me, suggested));
+
+        View next = (View) Ui.find(home, "关注").getParent();
+        String other = Ui.texts(next).get(0);
+        Ui.tap(next, other);
+        assertTrue(App.top(main) instanceof FriendDetailFgt);
+        View profile = App.screen(main);
+        Ui.waitUntil(() -> Ui.texts(profile).contains(other));
+        Ui.tap(profile, "关注");
+        Ui.waitUntil(() -> Ui.texts(profile).contains("已关注"));
+        assertEquals("关注成功", App.toast());
+        assertTrue(follows(me, other));
+    }
+
+    @Test
+    public void j29_viewsAProfileAndOpensAChat() {
+        String name = "主页" + System.nanoTime() % 100000;
+        User owner = person(name, "1", "2020", "1", "302");
+        App.call("Personal/member_update", "m_id", owner.m_id, "hometown", "101", "interest", "篮球,摄影");
+        App.call("Index/release_dynamic", "m_id", owner.m_id, "content", name + "的动态", "type", "1");
+        App.call("Index/create_team", "m_id", owner.m_id, "team_name", name + "的小组", "type", "3");
+        App.call("ChatRoom/focus_member", "m_id", App.register("粉丝").m_id, "p_id", owner.m_id);
+        MainActivity main = App.startLoggedIn("访客");
+
+        View screen = openFindFriend(main);
+        Ui.tap(screen, "筛选");
+        Ui.type(popup(), 0, name);
+        Ui.tap(popup(), "确定");
+        shows(screen, name, "");
+        Ui.tap(screen, name);
+        assertTrue(App.top(main) instanceof FriendDetailFgt);
+        View profile = App.screen(main);
+        Ui.waitUntil(() -> Ui.texts(profile).contains("北京大学"));
+        assertTrue(Ui.texts(profile).containsAll(List.of(name, "0关注  1粉丝", "关注",
+                "家乡：北京", "男", "现居：深圳", "2020级", "计算机学院", "篮球", "摄影")));
+
+        tapTab(profile, 1);
+        Ui.waitUntil(() -> Ui.texts(profile).contains(name + "的动态"));
+        tapTab(profile, 2);
+        Ui.waitUntil(() -> Ui.texts(profile).contains(name + "的小组"));
+
+        Ui.tap(profile, "私信");
+        assertTrue(App.top(main) instanceof ChatFgt);
+        assertEquals(name, title(App.screen(main)));
+    }
+
     /** Registers a user and sets the fields the friend filters look at. */
     private static User person(String nickname, String sex, String runian, String school, String city) {
         User user = App.register(nickname);
@@ -94,6 +165,21 @@ public class PeopleTest {
         Ui.pass(100);
         assertTrue(App.top(main) instanceof FindFriendFgt);
         return App.screen(main);
+    }
+
+    private static void tapTab(View screen, int index) {
+        QMUITabSegment tabs = Ui.all(screen, QMUITabSegment.class).get(0);
+        Ui.touch(Ui.all(tabs, QMUITabView.class).get(index));
+    }
+
+    private static String title(View screen) {
+        return Ui.all(screen, QMUITopBarLayout.class).get(0).getTopBar().getTitle().toString();
+    }
+
+    /** Whether the user follows someone of that nickname, as the stand-in keeps it. */
+    private static boolean follows(User user, String nickname) {
+        State state = Backend.server().state;
+        return state.follows.stream().anyMatch(r -> r.a().equals(user.m_id) && nickname.equals(state.users.get(r.b()).nickname));
     }
 
     /** The content of the filter popup shown last. */
