@@ -19,8 +19,8 @@ public class MilaTecApplication extends Application {
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     static {
-        // The app's layouts hold bare SmartRefreshLayouts; without a header, autoRefresh() (a filter or
-        // tab change) only resets the layout and never calls the refresh command.
+        // The app's layouts hold bare SmartRefreshLayouts; without a header, autoRefresh() (on a
+        // filter or tab change) only resets the layout and never calls the refresh command.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
