@@ -25,6 +25,7 @@ import com.milatec.friends.ui.topic.dynamic.report.ReportCauseFgt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,8 +71,8 @@ public class DynamicDetailTest {
         View detail = detail(main, "周末去爬山吗");
         Ui.type(detail, 0, "我也想去");
         Ui.tap(detail, "发送");
-        Ui.waitUntil(() -> Ui.texts(App.screen(main)).contains("我也想去"));
-        assertTrue(Ui.texts(detail).contains("共1条评论"));
+        Ui.waitUntil(() -> Ui.texts(detail).contains("共1条评论"));
+        assertTrue(Ui.texts(detail).contains("我也想去"));
         assertEquals("", editText(detail).getText().toString());
         State.Comment comment = comments(id).get(0);
         assertNull(comment.pid);
@@ -80,8 +81,8 @@ public class DynamicDetailTest {
         assertEquals("回复 评论读者", editText(detail).getHint().toString());
         Ui.type(detail, 0, "几点出发");
         Ui.tap(detail, "发送");
-        Ui.waitUntil(() -> Ui.texts(App.screen(main)).contains("几点出发"));
-        assertTrue(Ui.texts(detail).contains("共2条评论"));
+        Ui.waitUntil(() -> Ui.texts(detail).contains("共2条评论"));
+        assertTrue(Ui.texts(detail).contains("几点出发"));
         assertEquals("想说点什么～", editText(detail).getHint().toString());
         assertEquals(comment.id, comments(id).get(1).pid);
     }
@@ -295,6 +296,7 @@ public class DynamicDetailTest {
         if (text != null) {
             Ui.type(screen, 0, text);
         }
+        ShadowToast.reset();
         Ui.tap(screen, "提交");
         Ui.waitUntil(() -> "举报成功，我们会尽快处理".equals(App.toast()));
         Ui.pass(500);

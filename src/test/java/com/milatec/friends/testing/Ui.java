@@ -26,11 +26,14 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Runs the main looper until the condition holds, letting network answers come in (10 s at most). */
+    /**
+     * Runs the main looper until the condition holds, letting network answers come in (10 s at most).
+     * The clock moves on by a frame each round, so that bound views are redrawn.
+     */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
