@@ -51,6 +51,7 @@ public class DynamicDetailTest {
         View row = feedRow(main, "今天的晚霞真好看");
         Ui.tap(row, "点赞");
         Ui.waitUntil(() -> "点赞成功".equals(App.toast()));
+        Ui.pass(100); // the count is redrawn a frame after the toast
         assertTrue(Ui.texts(row).contains("1"));
         assertTrue(Backend.server().state.likes.contains(new State.Rel(me, id)));
 
@@ -58,6 +59,7 @@ public class DynamicDetailTest {
         View detail = detail(main, "今天的晚霞真好看");
         Ui.tap(detail, "1");
         Ui.waitUntil(() -> "已取消点赞".equals(App.toast()));
+        Ui.pass(100); // the count is redrawn a frame after the toast
         assertTrue(Ui.texts(detail).contains("点赞"));
         assertFalse(Backend.server().state.likes.contains(new State.Rel(me, id)));
     }
@@ -98,6 +100,7 @@ public class DynamicDetailTest {
         View comment = row(Ui.find(detail(main, "好像十点"), "好像十点"));
         Ui.tap(comment, "点赞");
         Ui.waitUntil(() -> "点赞成功".equals(App.toast()));
+        Ui.pass(100); // the count is redrawn a frame after the toast
         assertTrue(Ui.texts(comment).contains("1"));
         assertTrue(Backend.server().state.commentLikes.contains(new State.Rel(me, comments(id).get(0).id)));
     }
@@ -206,13 +209,14 @@ public class DynamicDetailTest {
     /** Publishes a public post as the user through the stand-in and returns its id. */
     private static String post(User user, String content) {
         App.call("Index/release_dynamic", "m_id", user.m_id, "type", "1", "content", content, "state", "1");
-        return storedPost(content);
+        return storedPost(user, content);
     }
 
-    private static String storedPost(String content) {
+    /** The id of the user's post with that text (other tests may have left posts with the same text). */
+    private static String storedPost(User author, String content) {
         synchronized (Backend.server().state) {
             for (State.Dynamic d : Backend.server().state.dynamics.values()) {
-                if (content.equals(d.content)) {
+                if (author.m_id.equals(d.mId) && content.equals(d.content)) {
                     return d.id;
                 }
             }
@@ -220,7 +224,7 @@ public class DynamicDetailTest {
         throw new AssertionError("post not stored: " + content);
     }
 
-    /** The row of the home feed (推荐) that shows the text, after the feed has loaded. */
+    /** The row of the home feed (推荐) that shows the text, after the feed has loaded: the newest such post. */
     private static View feedRow(MainActivity main, String text) {
         // the feed loads when its tab resumes with a user logged in
         App.tapTab(main, 1);
@@ -256,7 +260,7 @@ public class DynamicDetailTest {
         }
         App.call("Index/add_team", "m_id", member.m_id, "team_id", team);
         App.call("Index/release_dynamic", "m_id", member.m_id, "type", "0", "content", content, "team_id", team, "state", "2");
-        return storedPost(content);
+        return storedPost(member, content);
     }
 
     /** 小组 › 我的小组 › the group › the post: the detail screen. */
