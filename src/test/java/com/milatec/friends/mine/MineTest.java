@@ -50,7 +50,8 @@ public class MineTest {
         App.call("Personal/member_update", "m_id", me.m_id, "signature", "爱好摄影");
         MainActivity main = openMine(me);
         View mine = Screens.page(main, MineFgt.class);
-        Ui.waitUntil(() -> Ui.texts(mine).contains("粉丝1"));
+        // the header and the 主页 tab each load the profile with their own request
+        Ui.waitUntil(() -> Ui.texts(mine).contains("粉丝1") && Ui.texts(mine).contains("爱好摄影"));
         List<String> texts = Ui.texts(mine);
         assertTrue(texts.containsAll(Arrays.asList("小红", "关注0", "粉丝1")));
         // 主页 tab: signature and the tag rows
@@ -67,8 +68,9 @@ public class MineTest {
         tapMineTab(main, 1);
         View dynamics = Screens.page(main, MineDynamicFgt.class);
         RecyclerView list = Ui.all(dynamics, RecyclerView.class).get(0);
-        Ui.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
-        assertTrue(Ui.texts(dynamics).contains("第12条动态"));
+        // rows are laid out a frame after the adapter has them
+        Ui.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10
+                && Ui.texts(dynamics).contains("第12条动态"));
 
         // pulling up loads the two older ones, once
         assertTrue(Ui.all(dynamics, SmartRefreshLayout.class).get(0).autoLoadMore());

@@ -57,6 +57,7 @@ public class PagerFriendDynamicViewModel extends BaseViewModel {
         ApiTool
                 .post("Personal/my_dynamic_lists")
                 .add("m_id", m_id)
+                .add("p", p)
                 .asMilaTecResponse(MineDynamicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
