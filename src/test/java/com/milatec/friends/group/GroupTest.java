@@ -153,10 +153,14 @@ public class GroupTest {
         Ui.pass(100);
         assertNotNull(Ui.find(form, "运动"));
 
-        int uploads = Backend.server().state.uploads.size();
-        Ui.all(form, QMUIRadiusImageView.class).get(0).performClick(); // the cover
+        QMUIRadiusImageView cover = Ui.all(form, QMUIRadiusImageView.class).get(0);
+        BaseViewModel.lastPickListener = null; // an earlier test's screen may have left its own
+        cover.performClick();
+        assertNotNull(BaseViewModel.lastPickListener);
         BaseViewModel.lastPickListener.onResult(Collections.singletonList(picked()));
-        await(() -> Backend.server().state.uploads.size() > uploads);
+        // the upload's answer has reached the form when the cover shows the picture instead of the "add" image
+        await(() -> cover.getDrawable() != null
+                && shadowOf(cover.getDrawable()).getCreatedFromResId() != R.mipmap.ic_add_group_image);
 
         Ui.tap(form, "创建小组");
         await(() -> Ui.find(form, "创建成功，等待审核") != null);
