@@ -15,11 +15,13 @@ import android.widget.NumberPicker;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
+import com.milatec.friends.databinding.FgtCreateGroupBinding;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
@@ -35,6 +37,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,8 +125,10 @@ public class GroupTest {
         assertNotNull(Ui.find(list, expected.get(9)));
         assertNull(Ui.find(list, expected.get(10)));
 
-        // what reaching the end of the list does
-        ((SmartRefreshLayout) square.findViewById(R.id.refresh)).autoLoadMore();
+        // what reaching the end of the list does (once the category's refresh has ended)
+        SmartRefreshLayout refresh = square.findViewById(R.id.refresh);
+        settle(refresh);
+        refresh.autoLoadMore();
         await(() -> list.getAdapter().getItemCount() == Math.min(20, expected.size()));
         list.scrollToPosition(10);
         Ui.pass(100);
@@ -143,6 +148,10 @@ public class GroupTest {
         Ui.tap(page, "创建小组");
         assertTrue(App.top(main) instanceof CreateGroupFgt);
         View form = App.screen(main);
+        QMUIRadiusImageView cover = Ui.all(form, QMUIRadiusImageView.class).get(0);
+        // the categories load as the form opens; the picker reads them when it opens (CreateGroupFgt)
+        FgtCreateGroupBinding binding = DataBindingUtil.findBinding(cover);
+        await(() -> binding.getCreateGroupViewModel().teamTypeBean != null);
 
         Ui.type(form, 0, name);
         Ui.type(form, 1, "周末一起打球");
@@ -153,7 +162,6 @@ public class GroupTest {
         Ui.pass(100);
         assertNotNull(Ui.find(form, "运动"));
 
-        QMUIRadiusImageView cover = Ui.all(form, QMUIRadiusImageView.class).get(0);
         BaseViewModel.lastPickListener = null; // an earlier test's screen may have left its own
         cover.performClick();
         assertNotNull(BaseViewModel.lastPickListener);
@@ -194,10 +202,13 @@ public class GroupTest {
         assertNotNull(Ui.find(detail, "已加入"));
         assertEquals(List.of("第一帖", "第三帖", "第二帖"), posts(detail));
 
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refresh);
+        settle(refresh);
         tapTab(detail, "最新");
         await(() -> posts(detail).get(0).equals("第三帖"));
         assertEquals(List.of("第三帖", "第二帖", "第一帖"), posts(detail));
 
+        settle(refresh);
         tapTab(detail, "精华");
         await(() -> posts(detail).size() == 1);
         assertEquals(List.of("第二帖"), posts(detail));
@@ -295,6 +306,14 @@ public class GroupTest {
             Ui.pass(20);
             return condition.getAsBoolean();
         });
+    }
+
+    /**
+     * Waits until the list has stopped refreshing or loading: while it still does (its indicator
+     * closes up to 300 ms after the answer), it ignores a new refresh (a tab tap) or load.
+     */
+    private static void settle(SmartRefreshLayout list) {
+        await(() -> list.getState() == RefreshState.None);
     }
 
     /** 小组 › 我的小组: the page (its "我的小组" heading and what follows). */
