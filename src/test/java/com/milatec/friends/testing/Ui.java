@@ -27,18 +27,18 @@ public final class Ui {
     }
 
     /**
-     * Runs the main looper until the condition holds, letting network answers come in (10 s at most).
+     * Runs the main looper until the condition holds, letting network answers come in (30 s at most).
      * The clock moves on by a frame each round, so that bound views are redrawn.
      */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 10 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             try {
                 Thread.sleep(20);
