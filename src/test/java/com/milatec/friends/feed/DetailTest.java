@@ -9,16 +9,19 @@ import android.content.ContentValues;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.milatec.friends.data.User;
+import com.milatec.friends.databinding.FgtTopicDetailBinding;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
 import com.milatec.friends.ui.photoview.PhotoViewFgt;
 import com.milatec.friends.ui.topic.detail.TopicDetailFgt;
+import com.milatec.friends.ui.topic.detail.TopicDetailViewModel;
 import com.milatec.friends.ui.topic.dynamic.DynamicDetailFgt;
 import com.milatec.friends.weight.photoview.PhotoView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -69,16 +72,16 @@ public class DetailTest {
         User me = App.register("小孙");
         MainActivity main = App.startAs(me);
         View topic = openTopic(main, "生活", "#食堂美食#");
-        Home.see(topic, "+ 关注");
+        // "+ 关注" shows before the page loads; the loaded page sets the follow state anew
+        Home.see(topic, "哪个食堂的哪道菜最好吃？");
         Ui.tap(topic, "+ 关注");
-        Ui.waitUntil(() -> "关注成功".equals(App.toast()));
-        assertTrue(Ui.texts(topic).contains("已关注"));
+        Ui.waitUntil(() -> "关注成功".equals(App.toast()) && Ui.texts(topic).contains("已关注"));
         assertFalse(Ui.texts(topic).contains("+ 关注"));
         assertTrue(Backend.server().state.topicFollows.contains(new State.Rel(me.m_id, "5")));
 
         Ui.tap(topic, "已关注");
-        Ui.waitUntil(() -> "已取消关注".equals(App.toast()));
-        assertTrue(Ui.texts(topic).contains("+ 关注"));
+        Ui.waitUntil(() -> "已取消关注".equals(App.toast()) && Ui.texts(topic).contains("+ 关注"));
+        assertFalse(Ui.texts(topic).contains("已关注"));
         assertFalse(Backend.server().state.topicFollows.contains(new State.Rel(me.m_id, "5")));
     }
 
@@ -87,6 +90,10 @@ public class DetailTest {
         MainActivity main = App.startAs(App.register("小钱"));
         View topic = openTopic(main, "校园", "#考研交流#");
         Home.see(topic, "备考经验、择校心得都可以在这里分享。");
+        // the page is loaded when its share info has come too (tapping share before that crashes the app)
+        TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
+                .getTopicDetailViewModel();
+        Ui.waitUntil(() -> page.shareBean != null);
         topic.getRootView().findViewById(1092).performClick();
         Home.shareTo("微信好友");
         ShareAction.Shared shared = ShareAction.lastShared;

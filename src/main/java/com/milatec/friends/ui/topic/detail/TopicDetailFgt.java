@@ -44,8 +44,11 @@ public class TopicDetailFgt extends BaseFgt<FgtTopicDetailBinding, TopicDetailVi
             binding.tabSegment.addTab(tab);
         }
         // Selected before the listener is added, so this initial selection does not trigger
-        // autoRefresh.
+        // autoRefresh (the page loads once, from the view model's constructor).
         binding.tabSegment.selectTab(0);
+        // The tabs added above appear only after this call, which selects the current tab again:
+        // it too must come before the listener.
+        binding.tabSegment.notifyDataChanged();
         binding.tabSegment.addOnTabSelectedListener(new QMUIBasicTabSegment.OnTabSelectedListener() {
 
             @Override
@@ -71,9 +74,6 @@ public class TopicDetailFgt extends BaseFgt<FgtTopicDetailBinding, TopicDetailVi
 
             }
         });
-
-        // The tabs added above appear only after this call.
-        binding.tabSegment.notifyDataChanged();
     }
 
 
