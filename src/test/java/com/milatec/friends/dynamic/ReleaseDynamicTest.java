@@ -79,7 +79,8 @@ public class ReleaseDynamicTest {
         homeTab(main, "兴趣");
         Ui.waitUntil(() -> Ui.find(App.screen(main), "#今日歌单#") != null);
         Ui.tap(App.screen(main), "#今日歌单#");
-        Ui.waitUntil(() -> App.top(main) instanceof TopicDetailFgt);
+        // the topic handed on to the release screen comes with the topic page's answer
+        Ui.waitUntil(() -> App.top(main) instanceof TopicDetailFgt && Ui.find(App.screen(main), "#今日歌单#") != null);
         releaseButton(main).performClick();
         Ui.waitUntil(() -> App.top(main) instanceof ReleaseDynamicFgt);
         assertTrue(Ui.texts(App.screen(main)).contains("#今日歌单#"));
@@ -127,6 +128,8 @@ public class ReleaseDynamicTest {
 
     /** Touches a tab of the home page (推荐, 分享, 校园, 兴趣, 生活). */
     private static void homeTab(MainActivity main, String name) {
+        // the home tabs come with the categories' answer
+        Ui.waitUntil(() -> Ui.texts(App.screen(main)).contains(name));
         for (QMUITabSegment tabs : Ui.all(App.screen(main), QMUITabSegment.class)) {
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 if (name.contentEquals(tabs.getTab(i).getText())) {
