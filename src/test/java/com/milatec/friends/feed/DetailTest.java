@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.milatec.friends.data.User;
 import com.milatec.friends.databinding.FgtTopicDetailBinding;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Album;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -19,6 +17,7 @@ import com.milatec.friends.data.LogicConfig;
 import com.milatec.friends.data.User;
 import com.milatec.friends.data.UserRepository;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Album;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
@@ -35,6 +34,7 @@ import com.milatec.tab.widget.banner.RadiusImageBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +84,7 @@ public class SettingsTest {
 
     @Test
     public void j57_contactsCustomerService() {
+        Robolectric.setupContentProvider(Album.class, "media");
         MainActivity main = openSettings();
         Ui.tap(App.screen(main), "联系客服");
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -91,10 +92,8 @@ public class SettingsTest {
 
         popup.findViewById(R.id.image).performLongClick();
         Ui.waitUntil(() -> "已保存至相册".equals(App.toast()));
-        try (Cursor album = RuntimeEnvironment.getApplication().getContentResolver()
-                .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(1, album.getCount());
-        }
+        assertEquals(1, Album.entries.size());
+        assertTrue(Album.pictures.get(0).size() > 0);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.milatec.friends.ui.mine.settings.server;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 
 import androidx.databinding.ObservableField;
 
@@ -31,9 +30,7 @@ public class ServerViewModel extends BaseViewModel {
     public BindingCommand save = new BindingCommand(()->{
         ImageLoader.loadUrl2File(url.get(), file -> {
             Bitmap bitmap = ImageUtils.getBitmap(file);
-            // Not ImageUtils.save2Album: it inserts MIME type image/*, which the media store refuses
-            // from Android 11 on.
-            MediaStore.Images.Media.insertImage(getApplication().getContentResolver(), bitmap, "客服二维码", null);
+            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
             showToast("已保存至相册");
         });
     });

@@ -1,4 +1,4 @@
-package com.milatec.friends.feed;
+package com.milatec.friends.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +21,9 @@ import java.util.List;
 public class Album extends ContentProvider {
 
     /** The entries made, in order. */
-    static final List<ContentValues> entries = new ArrayList<>();
+    public static final List<ContentValues> entries = new ArrayList<>();
     /** The bytes written for each entry, in the same order. */
-    static final List<ByteArrayOutputStream> pictures = new ArrayList<>();
+    public static final List<ByteArrayOutputStream> pictures = new ArrayList<>();
 
     @Override
     public boolean onCreate() {
