@@ -15,10 +15,10 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.data.User;
 import com.milatec.friends.data.UserRepository;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
@@ -41,20 +41,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 
 import backend.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-
-    /** A 1×1 PNG, as the gallery would hand over. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
 
     @Test
     public void j03_logsInFromMinePage() {
@@ -83,26 +77,26 @@ public class LoginTest {
 
         View info = App.screen(main);
         Ui.all(info, QMUIRadiusImageView.class).get(0).performClick();
-        BaseViewModel.lastPickListener.onResult(Collections.singletonList(picture()));
+        BaseViewModel.lastPickListener.onResult(Collections.singletonList(Gallery.picture()));
         waitForAnswer();
         Ui.type(info, 0, "小红");
-        tapHint(info, "请选择性别");
+        Ui.tapHint(info, "请选择性别");
         pick(1, 0);
-        tapHint(info, "请选择学校");
+        Ui.tapHint(info, "请选择学校");
         Ui.waitUntil(() -> Ui.find(App.screen(main), "清华大学") != null);
         Ui.tap(App.screen(main), "清华大学");
         Ui.pass(100);
-        tapHint(info, "请选择入学年份");
+        Ui.tapHint(info, "请选择入学年份");
         pick(2, 0);
         Ui.type(info, 1, "计算机学院");
-        tapHint(info, "请选择现居城市");
+        Ui.tapHint(info, "请选择现居城市");
         pick(2, 1);
         assertTrue(Ui.texts(info).containsAll(Arrays.asList("女", "清华大学", "2020", "深圳")));
         Ui.tap(info, "下一步");
         assertTrue(App.top(main) instanceof RegisterInfo2Fgt);
 
         View info2 = App.screen(main);
-        tapHint(info2, "请选择家乡");
+        Ui.tapHint(info2, "请选择家乡");
         pick(3, 0);
         Ui.waitUntil(() -> Ui.find(info2, "音乐") != null);
         Ui.tap(info2, "篮球");
@@ -147,17 +141,17 @@ public class LoginTest {
         Ui.type(info, 0, "小红");
         Ui.tap(info, "下一步");
         assertEquals("请选择性别", App.toast());
-        tapHint(info, "请选择性别");
+        Ui.tapHint(info, "请选择性别");
         pick(0, 0);
         Ui.tap(info, "下一步");
         assertEquals("请选择学校", App.toast());
-        tapHint(info, "请选择学校");
+        Ui.tapHint(info, "请选择学校");
         Ui.waitUntil(() -> Ui.find(App.screen(main), "北京大学") != null);
         Ui.tap(App.screen(main), "北京大学");
         Ui.pass(100);
         Ui.tap(info, "下一步");
         assertEquals("请选择入学年份", App.toast());
-        tapHint(info, "请选择入学年份");
+        Ui.tapHint(info, "请选择入学年份");
         pick(0, 0);
         Ui.tap(info, "下一步");
         assertEquals("请选择现居城市", App.toast());
@@ -313,18 +307,6 @@ public class LoginTest {
         return App.screen(main);
     }
 
-    /** Taps the empty field that shows this hint. */
-    private static void tapHint(View root, String hint) {
-        for (TextView view : Ui.all(root, TextView.class)) {
-            if (view.isShown() && view.getHint() != null && hint.equals(view.getHint().toString())) {
-                view.performClick();
-                Ui.pass(100);
-                return;
-            }
-        }
-        throw new AssertionError("no field with hint " + hint);
-    }
-
     /** Turns the open picker's wheels to these rows and confirms. */
     private static void pick(int first, int second) {
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -346,17 +328,5 @@ public class LoginTest {
     private static void waitForAnswer() {
         Ui.waitUntil(() -> !(ShadowDialog.getLatestDialog() instanceof QMUITipDialog)
                 || !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** A picked and cropped gallery image. */
-    private static LocalMedia picture() throws IOException {
-        File file = File.createTempFile("avatar", ".png");
-        Files.write(file.toPath(), Base64.getDecoder().decode(PNG));
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setCutPath(file.getAbsolutePath());
-        media.setAndroidQToPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
-        return media;
     }
 }

@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.data.User;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
@@ -30,11 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 
 import backend.State;
@@ -55,7 +52,7 @@ public class ReleaseDynamicTest {
         View screen = App.screen(main);
         Ui.type(screen, 0, "开学第一天，新同学好多");
         Ui.tap(screen, "+");
-        PicturePicker.lastPickListener.onResult(Arrays.asList(picture("a.png"), picture("b.png")));
+        PicturePicker.lastPickListener.onResult(Arrays.asList(Gallery.picture(), Gallery.picture()));
         Ui.pass(100);
         assertEquals(2, Collections.frequency(Ui.texts(screen), "×"));
 
@@ -146,19 +143,6 @@ public class ReleaseDynamicTest {
         ViewGroup content = App.screen(main).findViewById(com.milatec.tab.R.id.tab_fragment_content);
         ViewGroup page = (ViewGroup) content.getChildAt(0);
         return page.getChildAt(page.getChildCount() - 1);
-    }
-
-    /** A picture picked from the gallery: a small PNG file. */
-    private static LocalMedia picture(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCutPath(file.getPath());
-        media.setAndroidQToPath(file.getPath());
-        media.setMimeType("image/png");
-        return media;
     }
 
     /** The post stored with that text. */

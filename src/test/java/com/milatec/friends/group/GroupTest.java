@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
 import com.milatec.friends.databinding.FgtCreateGroupBinding;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
@@ -45,10 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -66,8 +63,6 @@ import backend.State;
 public class GroupTest {
 
     private static final AtomicInteger NAMES = new AtomicInteger();
-    /** A 1x1 PNG. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     @Test
     public void j30_seesMyGroupsAndJoinsARecommendedOne() {
@@ -155,7 +150,7 @@ public class GroupTest {
 
         Ui.type(form, 0, name);
         Ui.type(form, 1, "周末一起打球");
-        tapHint(form, "请选择分类");
+        Ui.tapHint(form, "请选择分类");
         Dialog picker = ShadowDialog.getLatestDialog();
         ((NumberPicker) picker.findViewById(com.milatec.tab.R.id.tab_picker_options1)).setValue(1);
         picker.findViewById(com.milatec.tab.R.id.tab_picker_confirm).performClick();
@@ -165,7 +160,7 @@ public class GroupTest {
         BaseViewModel.lastPickListener = null; // an earlier test's screen may have left its own
         cover.performClick();
         assertNotNull(BaseViewModel.lastPickListener);
-        BaseViewModel.lastPickListener.onResult(Collections.singletonList(picked()));
+        BaseViewModel.lastPickListener.onResult(Collections.singletonList(Gallery.picture()));
         // the upload's answer has reached the form when the cover shows the picture instead of the "add" image
         await(() -> cover.getDrawable() != null
                 && shadowOf(cover.getDrawable()).getCreatedFromResId() != R.mipmap.ic_add_group_image);
@@ -387,18 +382,6 @@ public class GroupTest {
         throw new AssertionError("no tab " + text);
     }
 
-    /** Taps the shown text view that offers the hint (an empty choice field). */
-    private static void tapHint(View root, String hint) {
-        for (TextView view : Ui.all(root, TextView.class)) {
-            if (view.isShown() && view.getHint() != null && hint.equals(view.getHint().toString())) {
-                view.performClick();
-                Ui.pass(100);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + hint);
-    }
-
     /** Scrolls the lists under root, as a user looking for the text does, until it shows; returns it. */
     private static String scrollTo(View root, String text) {
         await(() -> {
@@ -426,16 +409,5 @@ public class GroupTest {
     private static int badge(View row) {
         Drawable badge = Ui.all(row, ImageView.class).get(1).getDrawable();
         return badge == null ? 0 : shadowOf(badge).getCreatedFromResId();
-    }
-
-    /** A picked and cropped image, as the gallery hands it over. */
-    private static LocalMedia picked() throws Exception {
-        File file = File.createTempFile("cover", ".png");
-        Files.write(file.toPath(), Base64.getDecoder().decode(PNG));
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCutPath(file.getPath());
-        media.setAndroidQToPath(file.getPath());
-        return media;
     }
 }

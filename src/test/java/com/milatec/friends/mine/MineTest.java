@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
 import com.milatec.friends.main.MainActivity;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
@@ -135,7 +136,7 @@ public class MineTest {
         View info = App.screen(main);
 
         Screens.tapDescribed(info, "添加图片", 0);
-        PicturePicker.lastPickListener.onResult(Arrays.asList(Screens.picture("a"), Screens.picture("b")));
+        PicturePicker.lastPickListener.onResult(Arrays.asList(Gallery.picture(), Gallery.picture()));
         Ui.waitUntil(() -> user(me).photos.size() == 2);
         String second = user(me).photos.get(1);
 
@@ -160,7 +161,7 @@ public class MineTest {
 
         int uploads = Backend.server().state.uploads.size();
         Screens.tapBeside(edit, "头像");
-        BaseViewModel.lastPickListener.onResult(Arrays.asList(Screens.picture("face")));
+        BaseViewModel.lastPickListener.onResult(Arrays.asList(Gallery.picture()));
         Ui.waitUntil(() -> Backend.server().state.uploads.size() > uploads);
         Ui.type(edit, 0, "橙子");
         Screens.tapBeside(edit, "性别");

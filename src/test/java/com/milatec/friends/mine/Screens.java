@@ -3,7 +3,6 @@ package com.milatec.friends.mine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -12,16 +11,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.Ui;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -111,26 +106,5 @@ final class Screens {
     static String pickerTitle() {
         TextView title = ShadowDialog.getLatestDialog().findViewById(com.milatec.tab.R.id.tab_picker_title);
         return title.getText().toString();
-    }
-
-    /** A small picture in a file, as the gallery hands it over (path, cropped copy, Android 10 copy). */
-    static LocalMedia picture(String name) {
-        try {
-            File file = File.createTempFile("picture-" + name, ".png");
-            file.deleteOnExit();
-            Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(0xff3366cc);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getAbsolutePath());
-            media.setCutPath(file.getAbsolutePath());
-            media.setAndroidQToPath(file.getAbsolutePath());
-            media.setMimeType("image/png");
-            return media;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

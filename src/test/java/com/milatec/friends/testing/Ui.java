@@ -108,6 +108,18 @@ public final class Ui {
         throw new AssertionError("nothing to tap with \"" + text + "\" on screen: " + texts(root));
     }
 
+    /** Taps the empty field that shows this hint (a choice field that opens a picker). */
+    public static void tapHint(View root, String hint) {
+        for (TextView view : all(root, TextView.class)) {
+            if (view.isShown() && view.getHint() != null && hint.equals(view.getHint().toString())) {
+                view.performClick();
+                pass(100);
+                return;
+            }
+        }
+        throw new AssertionError("no field with hint " + hint);
+    }
+
     /** Touches a view down and up, as a finger does (for views that react to touches, not clicks). */
     public static void touch(View view) {
         long now = SystemClock.uptimeMillis();
