@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -42,6 +43,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -102,7 +104,7 @@ public class MessagesTest {
         main.onBackPressed();
         Ui.waitUntil(() -> App.top(main) instanceof MainFgt);
         // the list is loaded again on return: the conversation just read has no unread count any more
-        Ui.waitUntil(() -> row(list, 1).equals(List.of("阿花", "在吗")));
+        Ui.waitUntil(() -> list.getChildCount() == 2 && row(list, 1).equals(List.of("阿花", "在吗")));
         assertEquals(List.of("1", "大壮", "[图片]"), row(list, 0));
     }
 
@@ -119,7 +121,8 @@ public class MessagesTest {
         RecyclerView list = list(App.screen(main), "大壮");
 
         swipeLeftAndTapDelete(list, 0);
-        Ui.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        // the removed row slides out before it leaves the list
+        Ui.waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals(List.of("1", "阿花", "你好"), row(list, 0));
         JsonArray stored = conversations(me);
         assertEquals(1, stored.size());
@@ -138,10 +141,12 @@ public class MessagesTest {
         Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
         RecyclerView list = list(App.screen(main), "大壮");
 
-        Ui.tap(App.screen(main), "清空");
-        Ui.waitUntil(() -> list.getAdapter().getItemCount() == 0);
         View empty = ((ViewGroup) list.getParent()).getChildAt(1);
-        assertTrue(empty.isShown());
+        assertFalse(empty.isShown());
+
+        Ui.tap(App.screen(main), "清空");
+        // the empty view is shown when the screen redraws after the answer
+        Ui.waitUntil(() -> list.getAdapter().getItemCount() == 0 && empty.isShown());
         assertEquals(0, conversations(me).size());
     }
 
@@ -205,7 +210,8 @@ public class MessagesTest {
         Ui.tap(App.screen(main), "阿花");
         Ui.waitUntil(() -> App.top(main) instanceof ChatFgt);
         App.screen(main).findViewById(819).performClick();
-        Ui.waitUntil(() -> App.top(main) instanceof ChatSettingsFgt);
+        // as a user, wait until the screen has loaded the friend's state (its loading dialog is gone)
+        Ui.waitUntil(() -> App.top(main) instanceof ChatSettingsFgt && !loading());
         assertEquals("更多设置", title(main));
         View settings = App.screen(main);
         State state = Backend.server().state;
@@ -214,8 +220,9 @@ public class MessagesTest {
         ImageView blocked = (ImageView) ((ViewGroup) Ui.find(settings, "加入黑名单").getParent()).getChildAt(1);
         assertEquals(R.mipmap.ic_black_normal, shadowOf(blocked.getDrawable()).getCreatedFromResId());
         blocked.performClick();
-        Ui.waitUntil(() -> "已加入黑名单".equals(App.toast()));
-        assertEquals(R.mipmap.ic_black_checked, shadowOf(blocked.getDrawable()).getCreatedFromResId());
+        // the icon changes when the screen redraws after the answer
+        Ui.waitUntil(() -> "已加入黑名单".equals(App.toast())
+                && shadowOf(blocked.getDrawable()).getCreatedFromResId() == R.mipmap.ic_black_checked);
         assertTrue(state.blocked(me.m_id, friend.m_id));
 
         // remark
@@ -234,7 +241,7 @@ public class MessagesTest {
         Ui.tap(App.screen(main), "提交");
         Ui.waitUntil(() -> App.top(main) instanceof ChatSettingsFgt);
         assertEquals("举报成功，我们会尽快处理", App.toast());
-        State.Report report = state.reports.get(state.reports.size() - 1);
+        State.Report report = lastReportBy(me);
         assertEquals(List.of(friend.m_id, "3", me.m_id, "人身攻击"), List.of(report.targetId, report.type, report.mId, report.reason));
 
         // delete the friend
@@ -262,14 +269,15 @@ public class MessagesTest {
         Ui.waitUntil(() -> Ui.find(App.screen(main), "确实不错") != null);
         RecyclerView list = list(App.screen(main), "确实不错");
         assertEquals(List.of("阿花", "确实不错"), row(list, 0));
-        View unread = ((ViewGroup) list.getChildAt(0)).getChildAt(1);
-        assertTrue(unread.isShown());
+        assertEquals(true, unreadShown(App.screen(main), "确实不错", 1));
 
         Ui.tap(App.screen(main), "确实不错");
         Ui.waitUntil(() -> App.top(main) instanceof DynamicDetailFgt && Ui.find(App.screen(main), "今天天气不错") != null);
         assertTrue(Ui.texts(App.screen(main)).contains("确实不错"));
         main.onBackPressed();
-        Ui.waitUntil(() -> App.top(main) instanceof MainFgt && !unread.isShown());
+        // the list is loaded again on return, with new rows
+        Ui.waitUntil(() -> App.top(main) instanceof MainFgt
+                && Boolean.FALSE.equals(unreadShown(App.screen(main), "确实不错", 1)));
         Ui.waitUntil(() -> badge(App.screen(main), "评论") == null);
     }
 
@@ -283,15 +291,15 @@ public class MessagesTest {
         Ui.waitUntil(() -> Ui.find(App.screen(main), notice.content) != null);
         RecyclerView list = list(App.screen(main), notice.content);
         assertEquals(List.of("系统通知", notice.content, notice.create_time), Ui.texts(list.getChildAt(0)));
-        View unread = ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(2);
 
         Ui.tap(App.screen(main), notice.content);
         Ui.waitUntil(() -> App.top(main) instanceof SystemMessageDetailFgt && Ui.find(App.screen(main), notice.subject) != null);
         assertEquals("系统消息详情", title(main));
         assertEquals(List.of(notice.subject, notice.create_time, notice.content), Ui.texts(App.screen(main)));
         main.onBackPressed();
-        // the list is loaded again on return: the notice now counts as read
-        Ui.waitUntil(() -> App.top(main) instanceof MainFgt && !unread.isShown());
+        // the list is loaded again on return, with new rows: the notice now counts as read
+        Ui.waitUntil(() -> App.top(main) instanceof MainFgt
+                && Boolean.FALSE.equals(unreadShown(App.screen(main), notice.content, 0, 2)));
     }
 
     @Test
@@ -310,12 +318,15 @@ public class MessagesTest {
         MainActivity main = open(me);
         App.tapTab(main, 3);
         ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
-        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt && Ui.find(App.screen(main), "张三") != null);
+        // the 关注 page is loaded beside it and lists 张三 too: wait for the friends' own list (its letter groups)
+        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt && Ui.find(App.screen(main), "Z") != null
+                && Ui.find(list(App.screen(main), "Z"), "张三") != null);
         assertEquals("我的好友", title(main));
         View screen = App.screen(main);
+        RecyclerView friends = list(screen, "Z");
         // friends grouped by the initial of their name; tapping a name opens the chat
-        assertEquals(List.of("A", "阿花", "Z", "张三"), Ui.texts(list(screen, "A")));
-        Ui.tap(screen, "张三");
+        assertEquals(List.of("A", "阿花", "Z", "张三"), Ui.texts(friends));
+        Ui.tap(friends, "张三");
         Ui.waitUntil(() -> App.top(main) instanceof ChatFgt);
         assertEquals("张三", title(main));
         main.onBackPressed();
@@ -434,6 +445,35 @@ public class MessagesTest {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.nickname)).getText().toString());
         }
         return names;
+    }
+
+    /**
+     * Whether the unread dot of the list row holding the text is shown (the dot found by child indexes within
+     * the row), or null while no row shows the text. Rows are looked up anew: a reload replaces them.
+     */
+    private static Boolean unreadShown(View screen, String text, int... dot) {
+        View view = Ui.find(screen, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        for (int i = 0; view != null && i < dot.length; i++) {
+            view = ((ViewGroup) view).getChildAt(dot[i]);
+        }
+        return view == null ? null : view.isShown();
+    }
+
+    /** Whether a loading dialog is shown. */
+    private static boolean loading() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** The latest report the user made. */
+    private static State.Report lastReportBy(User user) {
+        State state = Backend.server().state;
+        synchronized (state) {
+            return state.reports.stream().filter(r -> r.mId.equals(user.m_id)).reduce((a, b) -> b).get();
+        }
     }
 
     /** The list holding the given text. */
