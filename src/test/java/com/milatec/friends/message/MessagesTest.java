@@ -19,11 +19,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.App;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.Backend;
 import com.milatec.friends.testing.Ui;
 import com.milatec.friends.ui.chat.chat.ChatFgt;
@@ -45,9 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -174,7 +171,7 @@ public class MessagesTest {
 
         ViewGroup bottom = chat.findViewById(R.id.bottom);
         bottom.getChildAt(1).performClick();
-        BaseViewModel.lastPickListener.onResult(List.of(picture()));
+        BaseViewModel.lastPickListener.onResult(List.of(Gallery.picture()));
         RecyclerView bubbles = chat.findViewById(R.id.recycler);
         Ui.waitUntil(() -> bubbles.getAdapter().getItemCount() == 4);
         List<State.Message> sent = sentBy(me);
@@ -380,17 +377,6 @@ public class MessagesTest {
     private static View messageTab(MainActivity main) {
         QMUITabSegment tabs = main.findViewById(com.milatec.tab.R.id.tab_segment);
         return Ui.all(tabs, QMUITabView.class).get(3);
-    }
-
-    /** A small picture in the app's files, as the gallery picker hands it over. */
-    private static LocalMedia picture() throws Exception {
-        File file = File.createTempFile("pick", ".png");
-        Files.write(file.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setAndroidQToPath(file.getPath());
-        return media;
     }
 
     /** The messages the user sent, oldest first. */
