@@ -116,6 +116,7 @@ public class MessagesTest {
         App.tapTab(main, 3);
         Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
         RecyclerView list = list(App.screen(main), "大壮");
+        settle(list);
 
         swipeLeftAndTapDelete(list, 0);
         // the removed row slides out before it leaves the list
@@ -390,6 +391,45 @@ public class MessagesTest {
     /** The conversations the stand-in lists for the user. */
     private static JsonArray conversations(User user) {
         return App.call("ChatRoom/letterList", "m_id", user.m_id).getAsJsonObject().getAsJsonArray("list");
+    }
+
+    /**
+     * Waits until the list has stayed unchanged for a second: the conversations load when the page
+     * is made and again when it shows, and a reload under a finger ends its swipe.
+     */
+    private static void settle(RecyclerView list) {
+        int[] changes = {0, -1};
+        long[] since = {0};
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                changes[0]++;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                changes[0]++;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                changes[0]++;
+            }
+        };
+        list.getAdapter().registerAdapterDataObserver(observer);
+        Ui.waitUntil(() -> {
+            if (changes[0] != changes[1]) {
+                changes[1] = changes[0];
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 1000;
+        });
+        list.getAdapter().unregisterAdapterDataObserver(observer);
     }
 
     /** Swipes a row of the list to the left, as a finger does, and taps the action it reveals. */

@@ -137,8 +137,8 @@ public class PeopleTest {
         Ui.tap(screen, name);
         assertTrue(App.top(main) instanceof FriendDetailFgt);
         View profile = App.screen(main);
-        Ui.waitUntil(() -> Ui.texts(profile).contains("北京大学"));
-        assertTrue(Ui.texts(profile).containsAll(List.of(name, "0关注  1粉丝", "关注",
+        // the header and the 资料 page each come with their own answer
+        Ui.waitUntil(() -> Ui.texts(profile).containsAll(List.of(name, "0关注  1粉丝", "关注", "北京大学",
                 "家乡：北京", "男", "现居：深圳", "2020级", "计算机学院", "篮球", "摄影")));
 
         tapTab(profile, 1);
