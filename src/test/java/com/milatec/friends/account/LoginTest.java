@@ -15,8 +15,12 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.milatec.friends.data.User;
 import com.milatec.friends.data.UserRepository;
+import com.milatec.friends.databinding.FgtRegisterInfo2Binding;
+import com.milatec.friends.databinding.FgtRegisterInfoBinding;
 import com.milatec.friends.main.MainActivity;
 import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
@@ -33,6 +37,7 @@ import com.milatec.friends.ui.mine.settings.account.password.EditPasswordFgt;
 import com.milatec.friends.ui.mine.settings.account.phone.EditPhoneFgt;
 import com.milatec.tab.base.BaseViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.Test;
@@ -76,6 +81,10 @@ public class LoginTest {
         registerStep1(main, phone);
 
         View info = App.screen(main);
+        // the pickers' lists (years, cities) come with the step's own answers, before a user picks
+        FgtRegisterInfoBinding step2 = DataBindingUtil.findBinding(Ui.all(info, QMUIRadiusImageView.class).get(0));
+        Ui.waitUntil(() -> step2.getRegisterInfoViewModel().provinceBean != null
+                && step2.getRegisterInfoViewModel().ruXueBean != null);
         Ui.all(info, QMUIRadiusImageView.class).get(0).performClick();
         BaseViewModel.lastPickListener.onResult(Collections.singletonList(Gallery.picture()));
         waitForAnswer();
@@ -96,6 +105,8 @@ public class LoginTest {
         assertTrue(App.top(main) instanceof RegisterInfo2Fgt);
 
         View info2 = App.screen(main);
+        FgtRegisterInfo2Binding step3 = DataBindingUtil.findBinding(Ui.all(info2, QMUIFloatLayout.class).get(0));
+        Ui.waitUntil(() -> step3.getRegisterInfo2ViewModel().provinceBean != null);
         Ui.tapHint(info2, "请选择家乡");
         pick(3, 0);
         Ui.waitUntil(() -> Ui.find(info2, "音乐") != null);
