@@ -52,6 +52,8 @@ public class PeopleTest {
         Ui.tap(screen, "筛选");
         View popup = popup();
         Ui.tap(popup, "现居城市");
+        // the provinces come with the popup's own answer
+        Ui.waitUntil(() -> Ui.find(popup, "广东省") != null);
         Ui.tap(popup, "广东省");
         Ui.tap(popup, "深圳");
         assertTrue(Ui.texts(popup).contains("深圳"));
