@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.friends.R;
 import com.milatec.friends.data.User;
+import com.milatec.friends.databinding.FgtEditInfoBinding;
+import com.milatec.friends.databinding.FgtEditSchoolBinding;
 import com.milatec.friends.main.MainActivity;
-import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Backend;
+import com.milatec.friends.testing.Gallery;
 import com.milatec.friends.testing.Ui;
 import com.milatec.friends.ui.friend.detail.FriendDetailFgt;
 import com.milatec.friends.ui.main.mine.MineFgt;
@@ -29,8 +33,8 @@ import com.milatec.friends.ui.topic.detail.TopicDetailFgt;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.widget.pictureadder.PicturePicker;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,6 +162,9 @@ public class MineTest {
         assertTrue(App.top(main) instanceof EditInfoFgt);
         View edit = App.screen(main);
         Ui.waitUntil(() -> Ui.texts(edit).contains("小橙"));
+        // the city pickers' list comes with the screen's own answer, before a user picks
+        FgtEditInfoBinding binding = DataBindingUtil.findBinding(Ui.all(edit, EditText.class).get(0));
+        Ui.waitUntil(() -> binding.getEditInfoViewModel().provinceBean != null);
 
         int uploads = Backend.server().state.uploads.size();
         Screens.tapBeside(edit, "头像");
@@ -223,6 +230,9 @@ public class MineTest {
         Ui.tap(App.screen(main), "复旦大学");
         Ui.waitUntil(() -> App.top(main) instanceof EditSchoolFgt);
 
+        // the years come with the screen's own answer, before a user picks
+        FgtEditSchoolBinding binding = DataBindingUtil.findBinding(Ui.all(edit, EditText.class).get(0));
+        Ui.waitUntil(() -> binding.getEditSchoolViewModel().ruXueBean != null);
         Screens.tapBeside(edit, "入学年份");
         Screens.choose("2021");
         Ui.type(edit, 0, "数学学院");
@@ -242,8 +252,7 @@ public class MineTest {
 
     /** Opens the main screen logged in as user, on the 我的 tab. */
     private static MainActivity openMine(User user) {
-        MainActivity main = App.start();
-        App.login(user);
+        MainActivity main = App.startAs(user);
         App.tapTab(main, 4);
         return main;
     }

@@ -122,10 +122,14 @@ public final class App {
         }
     }
 
-    /** Taps a bottom tab of the main screen as a finger does. */
+    /** Taps a bottom tab of the main screen as a finger does, and waits until its page is shown. */
     public static void tapTab(MainActivity activity, int index) {
         QMUITabSegment tabs = activity.findViewById(com.milatec.tab.R.id.tab_segment);
         Ui.touch(Ui.all(tabs, QMUITabView.class).get(index));
+        // 发布 (2) opens the release popup instead of a page
+        if (index != 2) {
+            Ui.waitUntil(() -> tabs.getSelectedIndex() == index);
+        }
     }
 
     /** The screen on top. */
