@@ -86,6 +86,9 @@ public class PostFormApi {
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setRequestMethod(method);
+        // a new connection each time: a kept-alive one that the server has closed meanwhile would
+        // fail the request
+        connection.setRequestProperty("Connection", "close");
         if (!get) {
             connection.setDoOutput(true);
             byte[] body;

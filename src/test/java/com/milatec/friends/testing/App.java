@@ -104,6 +104,7 @@ public final class App {
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(Backend.server().baseUrl() + path).openConnection();
             connection.setDoOutput(true);
+            connection.setRequestProperty("Connection", "close");
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));
