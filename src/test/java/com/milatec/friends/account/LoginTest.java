@@ -210,8 +210,7 @@ public class LoginTest {
     @Test
     public void j07_changesPassword() {
         User account = App.register("小王");
-        MainActivity main = App.start();
-        App.login(account);
+        MainActivity main = App.startAs(account);
         View form = openAccountSetting(main, "修改登录密码");
         Ui.type(form, 0, "123456");
         Ui.type(form, 1, "abcdef");
@@ -240,8 +239,7 @@ public class LoginTest {
     @Test
     public void j08_changesBoundPhoneWithTwoCodes() {
         User account = App.register("小张");
-        MainActivity main = App.start();
-        App.login(account);
+        MainActivity main = App.startAs(account);
         View form = openAccountSetting(main, "更改绑定手机号");
         String masked = account.phone.substring(0, 3) + "****" + account.phone.substring(7);
         assertTrue(Ui.texts(form).contains(masked));

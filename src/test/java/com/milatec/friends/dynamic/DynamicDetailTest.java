@@ -125,16 +125,11 @@ public class DynamicDetailTest {
     public void j22_authorDeletesOwnDynamic() {
         User author = App.register("删帖作者");
         String id = post(author, "这条动态发错了");
-        MainActivity main = App.start();
-        App.login(author);
+        MainActivity main = App.startAs(author);
         Ui.tap(feedRow(main, "这条动态发错了"), "这条动态发错了");
         detail(main, "这条动态发错了");
         sheet(main, "删除");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Ui.waitUntil(() -> "删除成功".equals(App.toast()));
-        Ui.pass(500);
-        assertFalse(App.top(main) instanceof DynamicDetailFgt);
-        assertFalse(Backend.server().state.dynamics.containsKey(id));
+        confirmDeletion(main, id);
     }
 
     @Test
@@ -142,15 +137,10 @@ public class DynamicDetailTest {
         User leader = App.register("删帖组长");
         User member = App.register("删帖组员");
         String id = groupPost(leader, member, "夜跑小分队", "跑步时捡到一把钥匙");
-        MainActivity main = App.start();
-        App.login(leader);
+        MainActivity main = App.startAs(leader);
         openGroupPost(main, "夜跑小分队", "跑步时捡到一把钥匙");
         sheet(main, "删帖");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Ui.waitUntil(() -> "删除成功".equals(App.toast()));
-        Ui.pass(500);
-        assertFalse(App.top(main) instanceof DynamicDetailFgt);
-        assertFalse(Backend.server().state.dynamics.containsKey(id));
+        confirmDeletion(main, id);
     }
 
     @Test
@@ -187,8 +177,7 @@ public class DynamicDetailTest {
         User member = App.register("新组长");
         String id = groupPost(leader, member, "书法交流社", "今天临了一幅兰亭序");
         State.Group group = Backend.server().state.groups.get(Backend.server().state.dynamics.get(id).teamId);
-        MainActivity main = App.start();
-        App.login(leader);
+        MainActivity main = App.startAs(leader);
         openGroupPost(main, "书法交流社", "今天临了一幅兰亭序");
         sheet(main, "加精");
         assertEquals("确定要加精该条动态吗？", confirm());
@@ -231,6 +220,15 @@ public class DynamicDetailTest {
         App.tapTab(main, 0);
         Ui.waitUntil(() -> Ui.find(App.screen(main), text) != null);
         return row(Ui.find(App.screen(main), text));
+    }
+
+    /** Confirms deleting the post: the detail screen closes and the stand-in no longer has it. */
+    private static void confirmDeletion(MainActivity main, String id) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.waitUntil(() -> "删除成功".equals(App.toast()));
+        Ui.pass(500);
+        assertFalse(App.top(main) instanceof DynamicDetailFgt);
+        assertFalse(Backend.server().state.dynamics.containsKey(id));
     }
 
     /** The list row holding a view. */

@@ -93,8 +93,7 @@ public class ReleaseDynamicTest {
     public void j25_publishesFromAGroupPage() {
         User me = App.register("组内发布者");
         App.call("Index/create_team", "m_id", me.m_id, "team_name", "周末骑行群", "type", "2", "content", "");
-        MainActivity main = App.start();
-        App.login(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 1);
         Ui.waitUntil(() -> Ui.find(App.screen(main), "周末骑行群") != null);
         Ui.tap(App.screen(main), "周末骑行群");

@@ -341,8 +341,7 @@ public class MessagesTest {
     }
 
     private static MainActivity open(User me) {
-        MainActivity main = App.start();
-        App.login(me);
+        MainActivity main = App.startAs(me);
         return main;
     }
 

@@ -110,8 +110,7 @@ public class SettingsTest {
         User me = App.register("看广告");
         String content = "广告下面的动态 " + System.nanoTime();
         App.call("Index/release_dynamic", "m_id", me.m_id, "type", "1", "content", content);
-        MainActivity main = App.start();
-        App.login(me);
+        MainActivity main = App.startAs(me);
         // back on 首页 the feed loads for the logged-in user
         App.tapTab(main, 1);
         App.tapTab(main, 0);
