@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.LinkedHashSet;
+
 /**
  * Starts the app from its launcher activity against the backend stand-in, follows the activities it
  * opens, and prints what the screen it reached shows. Run by the README's start command.
@@ -37,9 +39,10 @@ public class LaunchApp {
             launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         System.out.println("screen shows: " + Ui.texts(activity.getWindow().getDecorView()));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog shows: " + Ui.texts(dialog.getWindow().getDecorView()));
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog shows: " + Ui.texts(dialog.getWindow().getDecorView()));
+            }
         }
     }
 }

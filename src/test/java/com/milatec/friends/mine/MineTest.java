@@ -3,9 +3,13 @@ package com.milatec.friends.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +43,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,6 +90,24 @@ public class MineTest {
         });
         Ui.pass(1000);
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j47_loggingOut_loginHintCoversEmptyListCircle() {
+        MainActivity main = openMine(App.register("小灰"));
+        tapMineTab(main, 1);
+        View empty = Screens.page(main, MineDynamicFgt.class).findViewById(R.id.empty);
+        Ui.waitUntil(empty::isShown);
+
+        Screens.tapBeside(Screens.page(main, MineFgt.class), "我的");
+        Ui.tap(App.screen(main), "退出登录");
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View dynamics = Screens.page(main, MineDynamicFgt.class);
+        Ui.waitUntil(() -> Ui.find(dynamics, "登录后查看更多内容") != null);
+        TextView hint = Ui.find(dynamics, "登录后查看更多内容");
+        // the circle keeps its state from the list; the hint's frame is drawn over it
+        ViewGroup frame = (ViewGroup) empty.getParent();
+        assertTrue(frame.indexOfChild(empty) < frame.indexOfChild((View) hint.getParent()));
     }
 
     @Test
