@@ -62,7 +62,7 @@ public class MessagesTest {
         say(friend, me, "你好");
         String dynamicId = publish(me, "今天天气不错");
         App.call("Dynamic/comment_dynamic", "m_id", friend.m_id, "dynamic_id", dynamicId, "content", "确实不错");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         View screen = App.screen(main);
 
@@ -85,7 +85,7 @@ public class MessagesTest {
         say(friend, me, "你好");
         say(friend, me, "在吗");
         App.call("ChatRoom/sendMsg", "m_id", other.m_id, "to_id", me.m_id, "msg", "http://x/a.png", "type", "img");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
 
@@ -108,13 +108,8 @@ public class MessagesTest {
     @Test
     public void j39_deletesConversationBySwiping() {
         User friend = App.register("阿花");
-        User other = App.register("大壮");
         User me = App.register("小明");
-        say(friend, me, "你好");
-        say(other, me, "吃了吗");
-        MainActivity main = open(me);
-        App.tapTab(main, 3);
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
+        MainActivity main = openTwoConversations(friend, me);
         RecyclerView list = list(App.screen(main), "大壮");
         settle(list);
 
@@ -130,13 +125,8 @@ public class MessagesTest {
     @Test
     public void j40_clearsAllConversations() {
         User friend = App.register("阿花");
-        User other = App.register("大壮");
         User me = App.register("小明");
-        say(friend, me, "你好");
-        say(other, me, "吃了吗");
-        MainActivity main = open(me);
-        App.tapTab(main, 3);
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
+        MainActivity main = openTwoConversations(friend, me);
         RecyclerView list = list(App.screen(main), "大壮");
 
         View empty = ((ViewGroup) list.getParent()).getChildAt(1);
@@ -153,7 +143,7 @@ public class MessagesTest {
         User friend = App.register("阿花");
         User me = App.register("小明");
         say(friend, me, "你好");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
         Ui.tap(App.screen(main), "阿花");
@@ -202,7 +192,7 @@ public class MessagesTest {
         App.call("ChatRoom/focus_member", "m_id", me.m_id, "p_id", friend.m_id);
         App.call("ChatRoom/focus_member", "m_id", friend.m_id, "p_id", me.m_id);
         say(friend, me, "你好");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
         Ui.tap(App.screen(main), "阿花");
@@ -261,7 +251,7 @@ public class MessagesTest {
         User me = App.register("小明");
         String dynamicId = publish(me, "今天天气不错");
         App.call("Dynamic/comment_dynamic", "m_id", friend.m_id, "dynamic_id", dynamicId, "content", "确实不错");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         Ui.tap(App.screen(main), "评论");
         Ui.waitUntil(() -> Ui.find(App.screen(main), "确实不错") != null);
@@ -282,7 +272,7 @@ public class MessagesTest {
     @Test
     public void j44_readsSystemNotification() {
         User me = App.register("小明");
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         Ui.tap(App.screen(main), "系统");
         State.Notice notice = Backend.server().state.seed.notices.get(1);
@@ -313,7 +303,7 @@ public class MessagesTest {
         }
         App.call("ChatRoom/focus_member", "m_id", me.m_id, "p_id", strong.m_id);
         App.call("ChatRoom/focus_member", "m_id", red.m_id, "p_id", me.m_id);
-        MainActivity main = open(me);
+        MainActivity main = App.startAs(me);
         App.tapTab(main, 3);
         ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
         // the 关注 page is loaded beside it and lists 张三 too: wait for the friends' own list (its letter groups)
@@ -340,8 +330,13 @@ public class MessagesTest {
         Ui.waitUntil(() -> App.top(main) instanceof FriendDetailFgt);
     }
 
-    private static MainActivity open(User me) {
+    /** 消息 of me, once it lists friend's 你好 and a newer 吃了吗 from 大壮. */
+    private static MainActivity openTwoConversations(User friend, User me) {
+        say(friend, me, "你好");
+        say(App.register("大壮"), me, "吃了吗");
         MainActivity main = App.startAs(me);
+        App.tapTab(main, 3);
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "大壮") != null);
         return main;
     }
 
