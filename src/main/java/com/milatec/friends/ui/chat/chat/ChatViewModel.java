@@ -177,7 +177,9 @@ public class ChatViewModel extends BaseViewModel {
                     }
                     chatItemViewModels.add(new ChatRightItemViewModel(this, isShowTime, listBean));
                     scroll.call();
-                    message.set("");
+                    if (StringUtils.equals(type, "txt")) {
+                        message.set("");
+                    }
                 });
     }
 
