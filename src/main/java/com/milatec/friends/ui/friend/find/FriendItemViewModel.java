@@ -38,7 +38,7 @@ public class FriendItemViewModel extends ItemViewModel<BaseViewModel> {
         // Sex "1" shows the man flag. Any other value shows the woman flag.
         this.sex.set(ResourceUtils.getDrawable(StringUtils.equals(bean.sex, "1") ? R.mipmap.flag_man : R.mipmap.flag_woman));
         this.school.set(bean.school);
-        this.sign.set("签名：" + bean.signature);
+        this.sign.set("签名：" + (bean.signature == null ? "" : bean.signature));
         // The year is shown as given, followed by the suffix "年入学".
         this.ruXue.set(bean.school_year + "年入学");
     }
