@@ -35,6 +35,9 @@ public class CreateGroupFgt extends BaseFgt<FgtCreateGroupBinding, CreateGroupVi
     protected void viewObserver() {
         // 控制分类弹框显示
         viewModel.showClassifyDialog.observe(this, v -> {
+            if (viewModel.teamTypeBean == null) {
+                return;
+            }
 
             // A new picker is built on every request, preselecting the last chosen index so
             // reopening shows the previous choice.
@@ -50,8 +53,8 @@ public class CreateGroupFgt extends BaseFgt<FgtCreateGroupBinding, CreateGroupVi
                     .setSelectOptions(viewModel.classifySelectOption)
                     .build();
 
-            // Relies on teamTypeBean, which the view model requests in its constructor, having
-            // loaded before the picker opens.
+            // teamTypeBean is requested by the view model in its constructor; the picker only
+            // opens once it has loaded.
             classifyDialog.setPicker(viewModel.teamTypeBean.list);
             classifyDialog.show();
         });
