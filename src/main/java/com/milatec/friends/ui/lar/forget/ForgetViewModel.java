@@ -63,6 +63,12 @@ public class ForgetViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
     /**
      * 获取验证码
      */
