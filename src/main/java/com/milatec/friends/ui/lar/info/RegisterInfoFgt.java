@@ -73,6 +73,9 @@ public class RegisterInfoFgt extends BaseFgt<FgtRegisterInfoBinding, RegisterInf
         });
 
         viewModel.showSchoolDialog.observe(this, v -> {
+            if (viewModel.schoolBean == null) {
+                return;
+            }
             // options1 indexes viewModel.schoolBean.list, the same list handed to setPicker below.
             // schoolBean is set when school_list() completes.
             schoolDialog = new OptionsPickerBuilder(getContext(), (view, options1, option2, options3) -> {
@@ -89,6 +92,9 @@ public class RegisterInfoFgt extends BaseFgt<FgtRegisterInfoBinding, RegisterInf
         });
 
         viewModel.showRuXueDialog.observe(this, v -> {
+            if (viewModel.ruXueBean == null) {
+                return;
+            }
             // options1 indexes ruXueBean.list, the same list shown by setPicker. The label goes to
             // ruXue and the id to ruXueId.
             ruXueDialog = new OptionsPickerBuilder(getContext(), (view, options1, option2, options3) -> {
@@ -105,6 +111,9 @@ public class RegisterInfoFgt extends BaseFgt<FgtRegisterInfoBinding, RegisterInf
         });
 
         viewModel.showCityDialog.observe(this, v -> {
+            if (viewModel.provinceBean == null) {
+                return;
+            }
             // options1 picks the province and options2 a city within it. cityBean holds one city
             // list per province, in province order, so both indices point at the row the picker
             // showed.
