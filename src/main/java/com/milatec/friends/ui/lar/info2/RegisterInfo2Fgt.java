@@ -46,6 +46,9 @@ public class RegisterInfo2Fgt extends BaseFgt<FgtRegisterInfo2Binding, RegisterI
         // The picker is rebuilt each time the event fires so that it opens on the last chosen
         // province and city.
         viewModel.showCityDialog.observe(this, v -> {
+                    if (viewModel.provinceBean == null) {
+                        return;
+                    }
                     cityDialog = new OptionsPickerBuilder(this.getContext(), (v1, op1, op2, op3) -> {
                         // op1 picks the province and op2 the city inside it. This works because
                         // cityBean holds one city list per province, in the same order as
