@@ -46,6 +46,12 @@ public class RegisterViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
     /***获取验证码*/
     public void getVerify() {
         ApiTool.post("Login/getVerify")
