@@ -49,18 +49,25 @@ public class CommentMessageViewModel extends BaseViewModel {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads page p without a loading dialog every time the screen resumes.
+        // Reloads from page 1 without a loading dialog every time the screen resumes.
+        p = 1;
         comment_list(false);
     }
 
     public void comment_list(boolean isShowLoading) {
+        final int page = p;
         ApiTool.post("Personal/comment_list")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("p", p)
+                .add("p", page)
                 .asMilaTecResponse(CommentListBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
+                    // A response for a page that is no longer current only ends its indicator.
+                    if (page != p) {
+                        (page == 1 ? onRefreshFinish : onLoadMoreFinish).call();
+                        return;
+                    }
                     // Page 1 replaces the whole list and recomputes the empty flag. Later pages
                     // only append, so the empty flag keeps its page-1 value.
                     if (p == 1) {
