@@ -81,17 +81,18 @@ public class PrivateMessageViewModel extends BaseViewModel {
     }
 
     /**
-     * position is read against the list at call time. The row at that same index is removed only
+     * position is read against the list at call time. The row found there is removed only
      * after the server confirms.
      */
     public void delLetter(int position) {
+        PrivateMessageItemViewModel item = list.get(position);
         ApiTool.post("ChatRoom/delLetter")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("letter_id", list.get(position).letter_id)
+                .add("letter_id", item.letter_id)
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(response -> {
-                    list.remove(position);
+                    list.remove(item);
                     isShowEmpty.set(CollectionUtils.isEmpty(list));
                 });
     }
