@@ -41,7 +41,8 @@ public class SystemMessageViewModel extends BaseViewModel {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, using whatever page p holds then.
+        // Reloads from page 1 on every resume.
+        p = 1;
         home_message_list(false);
     }
 
@@ -51,6 +52,7 @@ public class SystemMessageViewModel extends BaseViewModel {
     public void home_message_list(boolean isShowLoading) {
         ApiTool.post("Personal/home_message_list")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", p)
                 .asMilaTecResponse(HomeMessageListBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
