@@ -61,6 +61,7 @@ public class MineFollowViewModel extends BaseViewModel {
     public void my_topic_list(boolean isShowLoading){
         ApiTool.post("Personal/my_topic_list")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", p)
                 .asMilaTecResponse(IndexTopicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
