@@ -65,8 +65,9 @@ public class MineGroupViewModel extends BaseViewModel {
                 .request(data -> {
                     isShowEmpty.set(CollectionUtils.isEmpty(data.list));
                     list.clear();
-                    // Only the refresh signal is sent, even when the request came from load more.
+                    // Both finish signals are sent, since refresh and load more share this request.
                     onRefreshFinish.call();
+                    onLoadMoreFinish.call();
                     CollectionUtils.forAllDo(data.list, (index, item) -> list.add(new MineGroupGridItemViewModel(this, item)));
                 });
     }
