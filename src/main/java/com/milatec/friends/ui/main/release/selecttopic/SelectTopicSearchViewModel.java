@@ -68,16 +68,17 @@ public class SelectTopicSearchViewModel extends BaseViewModel {
     public BindingCommand back = new BindingCommand(() -> finishFragment());
 
     public void search_topic(boolean isShowLoading) {
+        final int page = p;
         ApiTool.post("Index/search_topic")
                 .add("name", name.get())
-                .add("p", p)
+                .add("p", page)
                 .asMilaTecResponse(SearchTopicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
                     // The empty state is decided only on page 1, so an empty later page leaves the
                     // list and the empty state as they are.
-                    if (p == 1) {
+                    if (page == 1) {
                         isShowEmpty.set(CollectionUtils.isEmpty(bean.list));
                         // The list is cleared in the response, so old results stay visible until
                         // new ones arrive.
@@ -85,6 +86,10 @@ public class SelectTopicSearchViewModel extends BaseViewModel {
                         onRefreshFinish.call();
                     } else {
                         onLoadMoreFinish.call();
+                        // A load-more page that a new search has overtaken is not appended.
+                        if (page != p) {
+                            return;
+                        }
                     }
                     CollectionUtils.forAllDo(bean.list, (index, item) -> {
                         // Each result is wrapped in an item view model that gets this view model
