@@ -98,6 +98,9 @@ public class EditInfoFgt extends BaseFgt<FgtEditInfoBinding, EditInfoViewModel> 
         });
 
         viewModel.showXianJuCityDialog.observe(this, unused -> {
+            if (viewModel.provinceBean == null) {
+                return;
+            }
             xianJuCityDialog = new OptionsPickerBuilder(getContext(), (v, options1, option2, options3) -> {
                 // Both indexes go into cityBean, whose outer list follows the order of
                 // provinceBean.list, so the stored id matches the province and city shown in the
@@ -117,6 +120,9 @@ public class EditInfoFgt extends BaseFgt<FgtEditInfoBinding, EditInfoViewModel> 
         });
 
         viewModel.showJiaXiangCityDialog.observe(this, unused -> {
+            if (viewModel.provinceBean == null) {
+                return;
+            }
             jiaXiangCityDialog = new OptionsPickerBuilder(getContext(), (v, options1, option2, options3) -> {
                 // Same index rules as the current-city picker; only the hometown fields change.
                 viewModel.jiaXiangCityId = viewModel.cityBean.get(options1).get(option2).id;
