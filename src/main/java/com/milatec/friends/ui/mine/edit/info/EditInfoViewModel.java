@@ -111,15 +111,19 @@ public class EditInfoViewModel extends BaseViewModel {
                     // but 男, so the two map back and forth.
                     gender.set(StringUtils.equals(bean.sex, "1") ? "男" : "女");
                     jiaXiangCityId = bean.hometown;
-                    // Only the text from the fourth character on is shown.
-                    hometown.set(bean.hometown_string.substring(3));
+                    // Only the text from the fourth character on is shown; shorter text is shown whole.
+                    hometown.set(fromFourthChar(bean.hometown_string));
                     // A "未知" height shows as an empty field.
                     height.set(StringUtils.equals(bean.height, "未知") ? "" : bean.height);
                     chuSheng.set(bean.age_string);
                     emotion.set(bean.feelings);
                     xianJuCityId = bean.city;
-                    city.set(bean.city_string.substring(3));
+                    city.set(fromFourthChar(bean.city_string));
                 });
+    }
+
+    private static String fromFourthChar(String s) {
+        return s == null || s.length() < 3 ? s : s.substring(3);
     }
 
     public void city_list() {
