@@ -103,14 +103,16 @@ public class EditInterestViewModel extends BaseViewModel {
      * 拼接选中的兴趣及自定义兴趣
      */
     private String getSelectIds() {
-        // E.g. interests [读书, 音乐] plus custom "攀岩" give "读书,音乐,攀岩"; with no custom text the result
-        // ends in a comma.
+        // E.g. interests [读书, 音乐] plus custom "攀岩" give "读书,音乐,攀岩"; with no custom text the
+        // trailing comma is dropped.
         StringBuffer stringBuffer = new StringBuffer();
         CollectionUtils.forAllDo(interests, (index, v) -> {
             stringBuffer.append(v).append(",");
         });
         if (!StringUtils.isEmpty(custom.get())) {
             stringBuffer.append(custom.get());
+        } else if (stringBuffer.length() > 0) {
+            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
         }
         return stringBuffer.length() == 0 ? "" : stringBuffer.toString();
     }
