@@ -20,9 +20,13 @@ public class EditSchoolFgt extends BaseFgt<FgtEditSchoolBinding, EditSchoolViewM
 
     @Override
     protected void viewObserver() {
-        // Each tap builds a fresh picker. The year list and the preselected index are read from
-        // the view model every time, so a reopened picker starts on the last choice.
+        // Each tap, once the year list has loaded, builds a fresh picker. The year list and the
+        // preselected index are read from the view model every time, so a reopened picker starts
+        // on the last choice.
         viewModel.showRuXueDialog.observe(this, aVoid -> {
+            if (viewModel.ruXueBean == null) {
+                return;
+            }
             ruXueDialog = new OptionsPickerBuilder(getContext(), (v, options1, option2, options3) -> {
                 // options1 indexes the same ruXueBean.list passed to setPicker below, so the index
                 // maps straight to the chosen year's id and label.
