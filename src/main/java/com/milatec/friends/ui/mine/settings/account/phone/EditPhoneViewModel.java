@@ -89,6 +89,13 @@ public class EditPhoneViewModel extends BaseViewModel {
         }
     };
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+        new_timer.cancel();
+    }
+
     /**
      * Sends the stored unmasked phone, not the masked mobile field. The button is disabled and the
      * countdown starts only after the server accepts the request.
