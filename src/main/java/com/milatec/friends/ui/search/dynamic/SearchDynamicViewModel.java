@@ -57,6 +57,7 @@ public class SearchDynamicViewModel extends BaseViewModel {
     }
 
     public void search_dynamic(boolean isShowLoading) {
+        final int page = p;
         ApiTool.post("Index/search_dynamic")
                 .add("name", name)
                 .add("p", p)
@@ -64,9 +65,9 @@ public class SearchDynamicViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // p is read when the response arrives, not when the request was sent, so the
-                    // branch follows the latest command.
-                    if (p == 1) {
+                    // The page sent with the request picks the branch; a load-more page that a
+                    // later refresh has superseded only finishes its spinner.
+                    if (page == 1) {
                         // The empty state is set only from page 1. A later empty page leaves it
                         // unchanged, and a null list counts as empty.
                         isShowEmpty.set(CollectionUtils.isEmpty(bean.list));
@@ -75,6 +76,9 @@ public class SearchDynamicViewModel extends BaseViewModel {
                         onRefreshFinish.call();
                     } else {
                         onLoadMoreFinish.call();
+                        if (page != p) {
+                            return;
+                        }
                     }
                     CollectionUtils.forAllDo(bean.list, (i, bean1) -> list.add(new IndexDynamicItemViewModel(this, bean1)));
                 });
