@@ -59,6 +59,7 @@ public class SearchGroupViewModel extends BaseViewModel {
 
     public void search_team(boolean isShowLoading) {
         // getUser() is dereferenced directly, so it must not return null here.
+        final int page = p;
         ApiTool.post("Index/search_team")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("name", name)
@@ -67,9 +68,9 @@ public class SearchGroupViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // The branch checks p at response time, so an overlapping refresh or load-more
-                    // decides whether the list is replaced or extended.
-                    if (p == 1) {
+                    // The branch checks the page this request was sent for, so an overlapping
+                    // refresh or load-more does not decide whether the list is replaced or extended.
+                    if (page == 1) {
                         // Only the first page sets the empty flag, and a null list counts as
                         // empty.
                         isShowEmpty.set(CollectionUtils.isEmpty(bean.list));
@@ -79,6 +80,10 @@ public class SearchGroupViewModel extends BaseViewModel {
                         onRefreshFinish.call();
                     } else {
                         onLoadMoreFinish.call();
+                        // A load-more page that a later refresh has overtaken is not appended.
+                        if (page != p) {
+                            return;
+                        }
                     }
                     CollectionUtils.forAllDo(bean.list, (i, bean1) -> list.add(new GroupItemViewModel(this, bean1)));
                 });
