@@ -64,16 +64,17 @@ public class SearchTopicViewModel extends BaseViewModel {
     }
 
     public void search_topic(boolean isShowLoading) {
+        final int page = p;
         ApiTool.post("Index/search_topic")
                 .add("name", name)
-                .add("p", p)
+                .add("p", page)
                 .asMilaTecResponse(SearchTopicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // p is read when the response arrives, so a refresh that lands after a
-                    // load-more replaces the list.
-                    if (p == 1) {
+                    // The page is the one this request was sent for, so a load-more that lands
+                    // after a refresh does not replace the list.
+                    if (page == 1) {
                         // The empty state comes only from page 1. Null or empty counts as empty,
                         // and later empty pages leave it alone.
                         isShowEmpty.set(CollectionUtils.isEmpty(bean.list));
@@ -83,6 +84,10 @@ public class SearchTopicViewModel extends BaseViewModel {
                         onRefreshFinish.call();
                     } else {
                         onLoadMoreFinish.call();
+                        // A load-more page that a later refresh has overtaken is not appended.
+                        if (page != p) {
+                            return;
+                        }
                     }
                     CollectionUtils.forAllDo(bean.list, (i, bean1) -> list.add(new IndexTopicItemViewModel(this, bean1)));
                 });
