@@ -161,9 +161,13 @@ public class TopicDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Requires shareBean from getShareInfo.
+     * Uses shareBean from getShareInfo; until it has come, a tap asks for it again.
      */
     public void doShare() {
+        if (shareBean == null) {
+            getShareInfo();
+            return;
+        }
         ShareBoardConfig config = new ShareBoardConfig();
         config.setTitleVisibility(false);
         config.setMenuItemBackgroundColor(Color.TRANSPARENT);
