@@ -1,6 +1,7 @@
 package com.milatec.friends.weight;
 
 import android.annotation.SuppressLint;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,9 +19,12 @@ public class ViewAdapter {
     @BindingAdapter(value = {"onKeyCommand"}, requireAll = false)
     public static void onKeyCommand(EditText editText, final BindingCommand<Integer> onKeyCommand) {
         editText.setOnKeyListener((view, keyCode, event) -> {
-            onKeyCommand.execute(keyCode);
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                onKeyCommand.execute(keyCode);
+            }
             // Returning false leaves the key unconsumed, so the EditText still types or deletes
-            // after the command runs. The listener fires for both key down and key up.
+            // after the command runs. The listener fires for both key down and key up; the command
+            // runs on key down only.
             return false;
         });
     }
