@@ -64,8 +64,7 @@ public class EmojiView extends RelativeLayout {
     private List<Emoji> emojis() {
         StringBuffer emojiStr = new StringBuffer();
 
-        try {
-            InputStream inputStream = getContext().getAssets().open("emoji.json");
+        try (InputStream inputStream = getContext().getAssets().open("emoji.json")) {
             byte[] buffer = new byte[1024 * 100];
             while (true) {
                 int length = inputStream.read(buffer);
