@@ -99,8 +99,7 @@ public class EmojiDialog extends DialogFragment {
     private List<Emoji> emojis() {
         StringBuffer emojiStr = new StringBuffer();
 
-        try {
-            InputStream inputStream = getContext().getAssets().open("emoji.json");
+        try (InputStream inputStream = getContext().getAssets().open("emoji.json")) {
             byte[] buffer = new byte[1024 * 100];
             while (true) {
                 int length = inputStream.read(buffer);
