@@ -1099,8 +1099,8 @@ public class StubServer {
 
     private Object myTopicList(Form f) {
         String who = nz(f.get("m_id"));
-        return m("list", state.seed.topics.stream().filter(t -> state.topicFollows.contains(new Rel(who, t.topic_id)))
-                .map(this::topicItem).collect(Collectors.toList()));
+        return m("list", page(state.seed.topics.stream().filter(t -> state.topicFollows.contains(new Rel(who, t.topic_id)))
+                .map(this::topicItem).collect(Collectors.toList()), f));
     }
 
     // GB2312 level-1 characters are in pinyin order: the first code of each initial, then the end
@@ -1179,7 +1179,7 @@ public class StubServer {
             list.add(m("message_id", n.message_id, "content", n.content, "create_time", n.create_time,
                     "status", state.noticeRead(n.message_id, me) ? "1" : "0"));
         }
-        return m("list", list);
+        return m("list", page(list, f));
     }
 
     private Object homeMessageDesc(Form f) {
