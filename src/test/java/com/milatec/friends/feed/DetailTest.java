@@ -91,7 +91,7 @@ public class DetailTest {
         MainActivity main = App.startAs(App.register("小钱"));
         View topic = openTopic(main, "校园", "#考研交流#");
         Home.see(topic, "备考经验、择校心得都可以在这里分享。");
-        // the page is loaded when its share info has come too (tapping share before that crashes the app)
+        // the page is loaded when its share info has come too
         TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
                 .getTopicDetailViewModel();
         Ui.waitUntil(() -> page.shareBean != null);
@@ -102,6 +102,27 @@ public class DetailTest {
         assertEquals("#考研交流#", shared.title);
         assertEquals("备考经验、择校心得都可以在这里分享。", shared.description);
         assertEquals(Backend.server().baseUrl() + "share.html?topic_id=2", shared.url);
+    }
+
+    @Test
+    public void j14_shareTappedBeforeItsInfoHasCome_sharesOnceItHas() {
+        MainActivity main = App.startAs(App.register("小孙"));
+        View home = App.screen(main);
+        Home.tapTab(home, "校园");
+        Home.see(home, "#考研交流#");
+        View topic;
+        synchronized (Backend.server().state) { // the backend answers nothing meanwhile
+            Ui.tap(home, "#考研交流#");
+            topic = App.screen(main);
+            topic.getRootView().findViewById(1092).performClick();
+        }
+        Home.see(topic, "备考经验、择校心得都可以在这里分享。");
+        TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
+                .getTopicDetailViewModel();
+        Ui.waitUntil(() -> page.shareBean != null);
+        topic.getRootView().findViewById(1092).performClick();
+        Home.shareTo("微信好友");
+        assertEquals("#考研交流#", ShareAction.lastShared.title);
     }
 
     @Test

@@ -179,6 +179,23 @@ public class GroupTest {
     }
 
     @Test
+    public void j32_categoryTappedBeforeTheCategoriesCome_opensOnceTheyHave() {
+        MainActivity main = App.startAs(App.register("小程"));
+        View page = myGroups(main);
+        await(() -> Ui.find(page, "创建小组") != null);
+        View form;
+        synchronized (Backend.server().state) { // the backend answers nothing meanwhile
+            Ui.tap(page, "创建小组");
+            form = App.screen(main);
+            Ui.tapHint(form, "请选择分类");
+        }
+        FgtCreateGroupBinding binding = DataBindingUtil.findBinding(Ui.all(form, QMUIRadiusImageView.class).get(0));
+        await(() -> binding.getCreateGroupViewModel().teamTypeBean != null);
+        Ui.tapHint(form, "请选择分类");
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.milatec.tab.R.id.tab_picker_options1));
+    }
+
+    @Test
     public void j33_viewsAGroupWithHotNewestAndFeaturedPosts() {
         User leader = App.register("组长戊");
         User me = App.register("小吴");

@@ -39,6 +39,8 @@ import com.milatec.tab.base.BaseViewModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,6 +188,25 @@ public class MessagesTest {
     }
 
     @Test
+    public void j41_sendingAPicture_keepsTheTypedDraft() {
+        User friend = App.register("阿花");
+        User me = App.register("小明");
+        say(friend, me, "你好");
+        MainActivity main = App.startAs(me);
+        App.tapTab(main, 3);
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
+        Ui.tap(App.screen(main), "阿花");
+        Ui.waitUntil(() -> App.top(main) instanceof ChatFgt && Ui.find(App.screen(main), "你好") != null);
+        View chat = App.screen(main);
+
+        Ui.type(chat, 0, "等我一下");
+        ((ViewGroup) chat.findViewById(R.id.bottom)).getChildAt(1).performClick();
+        BaseViewModel.lastPickListener.onResult(List.of(Gallery.picture()));
+        Ui.waitUntil(() -> ((RecyclerView) chat.findViewById(R.id.recycler)).getAdapter().getItemCount() == 2);
+        assertEquals("等我一下", Ui.all(chat, EditText.class).get(0).getText().toString());
+    }
+
+    @Test
     public void j42_chatSettings() {
         User friend = App.register("阿花");
         User me = App.register("小明");
@@ -270,6 +291,27 @@ public class MessagesTest {
     }
 
     @Test
+    public void j43_returnAfterPullingUp_showsTheFirstPageAgain() {
+        User friend = App.register("阿花");
+        User me = App.register("小明");
+        App.call("Dynamic/comment_dynamic", "m_id", friend.m_id, "dynamic_id", publish(me, "今天天气不错"), "content", "确实不错");
+        MainActivity main = App.startAs(me);
+        App.tapTab(main, 3);
+        Ui.tap(App.screen(main), "评论");
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "确实不错") != null);
+        RecyclerView list = list(App.screen(main), "确实不错");
+        pullUp(list);
+
+        Ui.tap(App.screen(main), "确实不错");
+        Ui.waitUntil(() -> App.top(main) instanceof DynamicDetailFgt);
+        main.onBackPressed();
+        // the comment shows once, and now as read
+        Ui.waitUntil(() -> App.top(main) instanceof MainFgt
+                && Boolean.FALSE.equals(unreadShown(App.screen(main), "确实不错", 1)));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void j44_readsSystemNotification() {
         User me = App.register("小明");
         MainActivity main = App.startAs(me);
@@ -286,6 +328,26 @@ public class MessagesTest {
         assertEquals(List.of(notice.subject, notice.create_time, notice.content), Ui.texts(App.screen(main)));
         main.onBackPressed();
         // the list is loaded again on return, with new rows: the notice now counts as read
+        Ui.waitUntil(() -> App.top(main) instanceof MainFgt
+                && Boolean.FALSE.equals(unreadShown(App.screen(main), notice.content, 0, 2)));
+    }
+
+    @Test
+    public void j44_returnAfterPullingUp_showsTheFirstPageAgain() {
+        MainActivity main = App.startAs(App.register("小明"));
+        App.tapTab(main, 3);
+        Ui.tap(App.screen(main), "系统");
+        State.Notice notice = Backend.server().state.seed.notices.get(1);
+        Ui.waitUntil(() -> Ui.find(App.screen(main), notice.content) != null);
+        RecyclerView list = list(App.screen(main), notice.content);
+        // the next page is asked for, and it is empty
+        pullUp(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        Ui.tap(App.screen(main), notice.content);
+        Ui.waitUntil(() -> App.top(main) instanceof SystemMessageDetailFgt);
+        main.onBackPressed();
+        // the notice now shows as read
         Ui.waitUntil(() -> App.top(main) instanceof MainFgt
                 && Boolean.FALSE.equals(unreadShown(App.screen(main), notice.content, 0, 2)));
     }
@@ -503,5 +565,16 @@ public class MessagesTest {
             view = (View) view.getParent();
         }
         return (RecyclerView) view;
+    }
+
+    /** Pulls the list up for its next page and waits until the loading has ended. */
+    private static void pullUp(RecyclerView list) {
+        View view = list;
+        while (!(view instanceof SmartRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        SmartRefreshLayout refresh = (SmartRefreshLayout) view;
+        assertTrue(refresh.autoLoadMore());
+        Ui.waitUntil(() -> refresh.getState() == RefreshState.None);
     }
 }

@@ -26,6 +26,8 @@ import com.milatec.friends.testing.Ui;
 import com.milatec.friends.ui.friend.detail.FriendDetailFgt;
 import com.milatec.friends.ui.main.mine.MineFgt;
 import com.milatec.friends.ui.main.mine.dynamic.MineDynamicFgt;
+import com.milatec.friends.ui.main.mine.follow.MineFollowFgt;
+import com.milatec.friends.ui.main.mine.group.MineGroupFgt;
 import com.milatec.friends.ui.mine.edit.info.EditInfoFgt;
 import com.milatec.friends.ui.mine.edit.interest.EditInterestFgt;
 import com.milatec.friends.ui.mine.edit.school.EditSchoolFgt;
@@ -39,6 +41,7 @@ import com.milatec.tab.widget.pictureadder.PicturePicker;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +124,19 @@ public class MineTest {
     }
 
     @Test
+    public void j48_pullingUpEndsItsLoading() {
+        User me = App.register("小棕");
+        App.call("Index/create_team", "m_id", me.m_id, "team_name", "读书会" + me.m_id, "type", "3", "content", "读书");
+        MainActivity main = openMine(me);
+        tapMineTab(main, 2);
+        View groups = Screens.page(main, MineGroupFgt.class);
+        Ui.waitUntil(() -> Ui.texts(groups).contains("读书会" + me.m_id));
+        SmartRefreshLayout list = Ui.all(groups, SmartRefreshLayout.class).get(0);
+        assertTrue(list.autoLoadMore());
+        Ui.waitUntil(() -> list.getState() == RefreshState.None);
+    }
+
+    @Test
     public void j49_showsMyFollowedTopicsAndOpensOne() {
         User me = App.register("小紫");
         App.call("Index/guan_topic", "m_id", me.m_id, "topic_id", "3");
@@ -131,6 +147,22 @@ public class MineTest {
         Ui.tap(mine, "#篮球约起来#");
         assertTrue(App.top(main) instanceof TopicDetailFgt);
         Ui.waitUntil(() -> Ui.texts(App.screen(main)).toString().contains("篮球约起来"));
+    }
+
+    @Test
+    public void j49_pullingUpShowsEachTopicOnce() {
+        User me = App.register("小橙");
+        App.call("Index/guan_topic", "m_id", me.m_id, "topic_id", "3");
+        MainActivity main = openMine(me);
+        tapMineTab(main, 3);
+        View topics = Screens.page(main, MineFollowFgt.class);
+        Ui.waitUntil(() -> Ui.texts(topics).contains("#篮球约起来#"));
+        // the next page is asked for, and it is empty
+        SmartRefreshLayout list = Ui.all(topics, SmartRefreshLayout.class).get(0);
+        assertTrue(list.autoLoadMore());
+        Ui.waitUntil(() -> list.getState() == RefreshState.None);
+        Ui.pass(500);
+        assertEquals(1, Ui.all(topics, RecyclerView.class).get(0).getAdapter().getItemCount());
     }
 
     @Test
