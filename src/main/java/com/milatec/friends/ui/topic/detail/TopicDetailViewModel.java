@@ -105,7 +105,7 @@ public class TopicDetailViewModel extends BaseViewModel {
     /**
      * 话题详情
      */
-    public void topic_desc(boolean boolen) {
+    public void topic_desc(boolean isShowLoading) {
         ApiTool.post("Index/topic_desc")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("topic_id", topic_id)
@@ -113,7 +113,7 @@ public class TopicDetailViewModel extends BaseViewModel {
                 .add("p", p)
                 .asMilaTecResponse(TopicDetailBean.class)
                 .withViewModel(TopicDetailViewModel.this)
-                .showLoading(boolen)
+                .showLoading(isShowLoading)
                 .request(topicDetailBean -> {
                     // Page 1 rewrites the header, recomputes the empty state and clears the list.
                     // Later pages only append. The empty flag is therefore never changed by load
@@ -157,7 +157,7 @@ public class TopicDetailViewModel extends BaseViewModel {
     public void getShareInfo() {
         ApiTool.post("Index/getShareInfo").add("topic_id", topic_id)
                 .asMilaTecResponse(ShareBean.class)
-                .request(shareBeanBean -> shareBean = shareBeanBean);
+                .request(bean -> shareBean = bean);
     }
 
     /**
