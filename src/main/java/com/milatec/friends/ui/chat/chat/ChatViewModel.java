@@ -123,15 +123,16 @@ public class ChatViewModel extends BaseViewModel {
     }
 
     /**
-     * b only toggles the loading dialog: true for the first load, false for pull-to-refresh.
+     * isShowLoading only toggles the loading dialog: true for the first load, false for
+     * pull-to-refresh.
      */
-    public void msgList(boolean b) {
+    public void msgList(boolean isShowLoading) {
         ApiTool.post("ChatRoom/msgList")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("from_id", friend_id)
                 .asMilaTecResponse(MsgListBean.class)
                 .withViewModel(this)
-                .showLoading(b)
+                .showLoading(isShowLoading)
                 .request(msgListBean -> {
                     // The whole list is rebuilt from the response, so refreshing replaces rather
                     // than appends.
