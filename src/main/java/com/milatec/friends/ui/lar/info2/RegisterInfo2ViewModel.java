@@ -108,7 +108,7 @@ public class RegisterInfo2ViewModel extends BaseViewModel {
                 .add("sex", sex)
                 .add("shool_name", shool_name)
                 .add("city", city)
-                .add("interest", getSelectIds())
+                .add("interest", getSelectedNames())
                 .add("hometown", hometownId)
                 .asMilaTecResponse(User.class)
                 .withViewModel(this)
@@ -122,13 +122,13 @@ public class RegisterInfo2ViewModel extends BaseViewModel {
      * Joins the selected entries with commas and drops the trailing comma. For example, ["a","b"]
      * becomes "a,b", and an empty list becomes "".
      */
-    private String getSelectIds() {
-        StringBuffer selectIds = new StringBuffer();
+    private String getSelectedNames() {
+        StringBuffer selectedNames = new StringBuffer();
         CollectionUtils.forAllDo(selected, (integer, s) -> {
-            selectIds.append(s);
-            selectIds.append(",");
+            selectedNames.append(s);
+            selectedNames.append(",");
         });
-        return selectIds.length() == 0 ? "" : selectIds.deleteCharAt(selectIds.length() - 1).toString();
+        return selectedNames.length() == 0 ? "" : selectedNames.deleteCharAt(selectedNames.length() - 1).toString();
     }
 
     public ViewAdapter.BindingCheckBox<XingQuBean.ListBean> solidStyle = (box, item) -> {

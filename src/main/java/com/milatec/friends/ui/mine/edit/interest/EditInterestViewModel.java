@@ -90,7 +90,7 @@ public class EditInterestViewModel extends BaseViewModel {
     public void member_update() {
         ApiTool.post("Personal/member_update")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("interest", getSelectIds())
+                .add("interest", getSelectedNames())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(object -> {
@@ -102,7 +102,7 @@ public class EditInterestViewModel extends BaseViewModel {
     /**
      * 拼接选中的兴趣及自定义兴趣
      */
-    private String getSelectIds() {
+    private String getSelectedNames() {
         // E.g. interests [读书, 音乐] plus custom "攀岩" give "读书,音乐,攀岩"; with no custom text the
         // trailing comma is dropped.
         StringBuffer stringBuffer = new StringBuffer();
