@@ -91,12 +91,7 @@ public class DetailTest {
         MainActivity main = App.startAs(App.register("小钱"));
         View topic = openTopic(main, "校园", "#考研交流#");
         Home.see(topic, "备考经验、择校心得都可以在这里分享。");
-        // the page is loaded when its share info has come too
-        TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
-                .getTopicDetailViewModel();
-        Ui.waitUntil(() -> page.shareBean != null);
-        topic.getRootView().findViewById(1092).performClick();
-        Home.shareTo("微信好友");
+        shareToWeChatFriend(topic);
         ShareAction.Shared shared = ShareAction.lastShared;
         assertEquals(SHARE_MEDIA.WEIXIN, shared.platform);
         assertEquals("#考研交流#", shared.title);
@@ -117,11 +112,7 @@ public class DetailTest {
             topic.getRootView().findViewById(1092).performClick();
         }
         Home.see(topic, "备考经验、择校心得都可以在这里分享。");
-        TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
-                .getTopicDetailViewModel();
-        Ui.waitUntil(() -> page.shareBean != null);
-        topic.getRootView().findViewById(1092).performClick();
-        Home.shareTo("微信好友");
+        shareToWeChatFriend(topic);
         assertEquals("#考研交流#", ShareAction.lastShared.title);
     }
 
@@ -184,6 +175,15 @@ public class DetailTest {
     }
 
     /** Opens a topic from its home category tab. */
+    /** Shares the shown #考研交流# topic to 微信好友, once its share info has come. */
+    private static void shareToWeChatFriend(View topic) {
+        TopicDetailViewModel page = ((FgtTopicDetailBinding) DataBindingUtil.findBinding(Ui.find(topic, "#考研交流#")))
+                .getTopicDetailViewModel();
+        Ui.waitUntil(() -> page.shareBean != null);
+        topic.getRootView().findViewById(1092).performClick();
+        Home.shareTo("微信好友");
+    }
+
     private static View openTopic(MainActivity main, String category, String name) {
         View home = App.screen(main);
         Home.tapTab(home, category);

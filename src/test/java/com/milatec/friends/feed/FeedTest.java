@@ -59,7 +59,7 @@ public class FeedTest {
         Ui.pass(1000);
         Ui.waitUntil(() -> Ui.texts(feed.getChildAt(0)).contains("晚饭吃什么"));
         assertTrue(Ui.texts(feed.getChildAt(2)).contains("今天的晚霞真好看"));
-        assertTrue(Home.pullUp(page));
+        assertTrue(Ui.pullUp(page));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class FeedTest {
         assertFalse(topics.getChildAt(1).findViewById(R.id.hot).isShown());
 
         SmartRefreshLayout page = (SmartRefreshLayout) topics.getParent().getParent();
-        assertTrue(Home.pullUp(page));
+        assertTrue(Ui.pullUp(page));
         assertEquals(3, topics.getAdapter().getItemCount());
     }
 
@@ -106,7 +106,7 @@ public class FeedTest {
         Home.see(more, "#篮球约起来#");
         // the next page of the category is empty: nothing is added twice
         SmartRefreshLayout page = (SmartRefreshLayout) Ui.find(more, "#篮球约起来#").getParent().getParent().getParent().getParent();
-        assertTrue(Home.pullUp(page));
+        assertTrue(Ui.pullUp(page));
         assertEquals(1, Collections.frequency(Ui.texts(more), "#篮球约起来#"));
         assertEquals(1, Collections.frequency(Ui.texts(more), "#今日歌单#"));
 

@@ -7,14 +7,12 @@ import com.milatec.friends.testing.App;
 import com.milatec.friends.testing.Ui;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Steps shared by the feed tests: touching a named tab, waiting
- * for a text, pulling a list up, picking a platform to share to.
+ * for a text, picking a platform to share to.
  */
 final class Home {
 
@@ -41,23 +39,6 @@ final class Home {
         } catch (AssertionError e) {
             throw new AssertionError("\"" + text + "\" not shown: " + Ui.texts(screen));
         }
-    }
-
-    /** Pulls the list up for more and tells whether the loading then ends (within 10 s). */
-    static boolean pullUp(SmartRefreshLayout list) {
-        list.autoLoadMore();
-        for (int i = 0; i < 40; i++) {
-            Ui.pass(250);
-            if (list.getState() == RefreshState.None) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return false;
     }
 
     /** Picks a platform on the share board that is open. */

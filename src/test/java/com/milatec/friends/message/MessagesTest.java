@@ -40,7 +40,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,11 +145,7 @@ public class MessagesTest {
         User me = App.register("小明");
         say(friend, me, "你好");
         MainActivity main = App.startAs(me);
-        App.tapTab(main, 3);
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
-        Ui.tap(App.screen(main), "阿花");
-        Ui.waitUntil(() -> App.top(main) instanceof ChatFgt && Ui.find(App.screen(main), "你好") != null);
-        View chat = App.screen(main);
+        View chat = openChat(main);
 
         // an empty message is not sent; a typed one shows on the right and clears the input
         Ui.tap(chat, "发送");
@@ -192,12 +187,7 @@ public class MessagesTest {
         User friend = App.register("阿花");
         User me = App.register("小明");
         say(friend, me, "你好");
-        MainActivity main = App.startAs(me);
-        App.tapTab(main, 3);
-        Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
-        Ui.tap(App.screen(main), "阿花");
-        Ui.waitUntil(() -> App.top(main) instanceof ChatFgt && Ui.find(App.screen(main), "你好") != null);
-        View chat = App.screen(main);
+        View chat = openChat(App.startAs(me));
 
         Ui.type(chat, 0, "等我一下");
         ((ViewGroup) chat.findViewById(R.id.bottom)).getChildAt(1).performClick();
@@ -402,6 +392,15 @@ public class MessagesTest {
         return main;
     }
 
+    /** Opens the chat with 阿花 from 消息, once her 你好 shows in it. */
+    private static View openChat(MainActivity main) {
+        App.tapTab(main, 3);
+        Ui.waitUntil(() -> Ui.find(App.screen(main), "阿花") != null);
+        Ui.tap(App.screen(main), "阿花");
+        Ui.waitUntil(() -> App.top(main) instanceof ChatFgt && Ui.find(App.screen(main), "你好") != null);
+        return App.screen(main);
+    }
+
     private static void say(User from, User to, String text) {
         App.call("ChatRoom/sendMsg", "m_id", from.m_id, "to_id", to.m_id, "msg", text, "type", "txt");
     }
@@ -573,8 +572,6 @@ public class MessagesTest {
         while (!(view instanceof SmartRefreshLayout)) {
             view = (View) view.getParent();
         }
-        SmartRefreshLayout refresh = (SmartRefreshLayout) view;
-        assertTrue(refresh.autoLoadMore());
-        Ui.waitUntil(() -> refresh.getState() == RefreshState.None);
+        assertTrue(Ui.pullUp((SmartRefreshLayout) view));
     }
 }

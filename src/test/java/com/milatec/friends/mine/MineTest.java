@@ -41,7 +41,6 @@ import com.milatec.tab.widget.pictureadder.PicturePicker;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,9 +130,7 @@ public class MineTest {
         tapMineTab(main, 2);
         View groups = Screens.page(main, MineGroupFgt.class);
         Ui.waitUntil(() -> Ui.texts(groups).contains("读书会" + me.m_id));
-        SmartRefreshLayout list = Ui.all(groups, SmartRefreshLayout.class).get(0);
-        assertTrue(list.autoLoadMore());
-        Ui.waitUntil(() -> list.getState() == RefreshState.None);
+        assertTrue(Ui.pullUp(Ui.all(groups, SmartRefreshLayout.class).get(0)));
     }
 
     @Test
@@ -158,9 +155,7 @@ public class MineTest {
         View topics = Screens.page(main, MineFollowFgt.class);
         Ui.waitUntil(() -> Ui.texts(topics).contains("#篮球约起来#"));
         // the next page is asked for, and it is empty
-        SmartRefreshLayout list = Ui.all(topics, SmartRefreshLayout.class).get(0);
-        assertTrue(list.autoLoadMore());
-        Ui.waitUntil(() -> list.getState() == RefreshState.None);
+        assertTrue(Ui.pullUp(Ui.all(topics, SmartRefreshLayout.class).get(0)));
         Ui.pass(500);
         assertEquals(1, Ui.all(topics, RecyclerView.class).get(0).getAdapter().getItemCount());
     }

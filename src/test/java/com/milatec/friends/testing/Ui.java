@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -141,6 +143,25 @@ public final class Ui {
             }
         }
         return found;
+    }
+
+    /** Pulls the list up for more and tells whether a loading starts and then ends (within 10 s). */
+    public static boolean pullUp(SmartRefreshLayout list) {
+        if (!list.autoLoadMore()) {
+            return false;
+        }
+        for (int i = 0; i < 40; i++) {
+            pass(250);
+            if (list.getState() == RefreshState.None) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
     }
 
     /** Types text into the n-th shown edit text under root. */
