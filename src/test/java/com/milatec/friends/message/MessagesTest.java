@@ -382,6 +382,24 @@ public class MessagesTest {
         Ui.waitUntil(() -> App.top(main) instanceof FriendDetailFgt);
     }
 
+    @Test
+    public void j45_fansRefreshWithoutNetwork_ends() {
+        User me = App.register("小青");
+        App.call("ChatRoom/focus_member", "m_id", App.register("小蓝").m_id, "p_id", me.m_id);
+        MainActivity main = App.startAs(me);
+        App.tapTab(main, 3);
+        ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
+        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt);
+        View screen = App.screen(main);
+        Ui.touch(Ui.all(screen, QMUITabView.class).get(2));
+        Ui.waitUntil(() -> Ui.find(screen, "小蓝") != null);
+
+        SmartRefreshLayout fans = refreshLayout(list(screen, "小蓝"));
+        Backend.offline(() -> assertTrue(Ui.pullDown(fans)));
+        assertEquals("网络异常，请稍后重试", App.toast());
+        assertEquals(Set.of("小蓝"), names(list(screen, "小蓝")));
+    }
+
     /** 消息 of me, once it lists friend's 你好 and a newer 吃了吗 from 大壮. */
     private static MainActivity openTwoConversations(User friend, User me) {
         say(friend, me, "你好");
@@ -568,10 +586,15 @@ public class MessagesTest {
 
     /** Pulls the list up for its next page and waits until the loading has ended. */
     private static void pullUp(RecyclerView list) {
+        assertTrue(Ui.pullUp(refreshLayout(list)));
+    }
+
+    /** The pull-to-refresh layout around the list. */
+    private static SmartRefreshLayout refreshLayout(RecyclerView list) {
         View view = list;
         while (!(view instanceof SmartRefreshLayout)) {
             view = (View) view.getParent();
         }
-        assertTrue(Ui.pullUp((SmartRefreshLayout) view));
+        return (SmartRefreshLayout) view;
     }
 }

@@ -184,6 +184,22 @@ public class MineTest {
     }
 
     @Test
+    public void j50_fansRefreshWithoutNetwork_ends() {
+        User me = App.register("小紫");
+        App.call("ChatRoom/focus_member", "m_id", App.register("粉丝甲").m_id, "p_id", me.m_id);
+        MainActivity main = openMine(me);
+        View mine = Screens.page(main, MineFgt.class);
+        Ui.waitUntil(() -> Ui.texts(mine).contains("粉丝1"));
+        Ui.tap(mine, "粉丝1");
+        Ui.waitUntil(() -> Ui.texts(App.screen(main)).contains("粉丝甲"));
+
+        SmartRefreshLayout fans = Ui.all(App.screen(main), SmartRefreshLayout.class).get(0);
+        Backend.offline(() -> assertTrue(Ui.pullDown(fans)));
+        assertEquals("网络异常，请稍后重试", App.toast());
+        assertTrue(Ui.texts(App.screen(main)).contains("粉丝甲"));
+    }
+
+    @Test
     public void j51_editsSignatureAndPhotoAlbum() {
         User me = App.register("小青");
         MainActivity main = openMineInfo(me);

@@ -147,9 +147,15 @@ public final class Ui {
 
     /** Pulls the list up for more and tells whether a loading starts and then ends (within 10 s). */
     public static boolean pullUp(SmartRefreshLayout list) {
-        if (!list.autoLoadMore()) {
-            return false;
-        }
+        return list.autoLoadMore() && ends(list);
+    }
+
+    /** Pulls the list down to refresh and tells whether a refresh starts and then ends (within 10 s). */
+    public static boolean pullDown(SmartRefreshLayout list) {
+        return list.autoRefresh() && ends(list);
+    }
+
+    private static boolean ends(SmartRefreshLayout list) {
         for (int i = 0; i < 40; i++) {
             pass(250);
             if (list.getState() == RefreshState.None) {

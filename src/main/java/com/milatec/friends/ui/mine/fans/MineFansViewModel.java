@@ -60,6 +60,10 @@ public class MineFansViewModel extends BaseViewModel {
                     // Evaluated after the list is refilled, so an empty response shows the empty
                     // view.
                     isShowEmpty.set(CollectionUtils.isEmpty(list));
+                }, s -> {
+                    // A failed request ends the refresh too, so the header stops spinning.
+                    showToast(s);
+                    onRefreshFinish.call();
                 });
     }
 }

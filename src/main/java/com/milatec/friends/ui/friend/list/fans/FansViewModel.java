@@ -56,12 +56,15 @@ public class FansViewModel extends BaseViewModel {
                 .request(t -> {
                     // Clearing first makes a refresh replace the rows rather than append to them.
                     list.clear();
-                    // Runs only inside the success callback.
                     onRefreshFinish.call();
                     CollectionUtils.forAllDo(t.list, (index, item) -> list.add(new FriendItemViewModel(this, item)));
                     // This is set after the rows are rebuilt, so an empty response shows the empty
                     // view.
                     isShowEmpty.set(CollectionUtils.isEmpty(list));
+                }, s -> {
+                    // A failed request ends the refresh too, so the header stops spinning.
+                    showToast(s);
+                    onRefreshFinish.call();
                 });
     }
 
