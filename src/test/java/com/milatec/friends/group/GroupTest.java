@@ -134,6 +134,33 @@ public class GroupTest {
     }
 
     @Test
+    public void j31_loadsThatFailEnd_andTheFailedPageComesNext() {
+        User leader = App.register("组长辛");
+        for (int i = 0; i < 11; i++) {
+            newGroup(leader, "2");
+        }
+        long count = Backend.server().state.groups.values().stream().filter(g -> "2".equals(g.type)).count();
+
+        MainActivity main = App.startAs(App.register("小韩"));
+        App.tapTab(main, 1);
+        tapTab(App.screen(main), "小组广场");
+        View square = (View) App.screen(main).findViewById(R.id.square_left).getParent();
+        Ui.tap(square, "运动");
+        SmartRefreshLayout refresh = square.findViewById(R.id.refresh);
+        RecyclerView list = Ui.all(refresh, RecyclerView.class).get(0);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        settle(refresh);
+
+        Backend.offline(() -> {
+            assertTrue(Ui.pullDown(refresh));
+            assertTrue(Ui.pullUp(refresh));
+        });
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(Ui.pullUp(refresh));
+        assertEquals(Math.min(20, count), list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void j32_createsAGroup() throws Exception {
         User me = App.register("小陈");
         String name = "篮球" + NAMES.incrementAndGet() + "-" + System.nanoTime() % 100000;

@@ -88,6 +88,16 @@ public class GroupSquareViewModel extends BaseViewModel {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(bean.list, (i, bean1) -> groupItemViewModels.add(new GroupSquareItemViewModel(this, bean1)));
+                }, s -> {
+                    // A failed request ends its refresh or load-more too, and a failed page is
+                    // asked for again by the next load-more.
+                    showToast(s);
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }
