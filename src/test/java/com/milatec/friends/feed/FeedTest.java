@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -113,6 +114,44 @@ public class FeedTest {
         Ui.tap(more, "#篮球约起来#");
         assertTrue(App.top(main) instanceof TopicDetailFgt);
         Home.see(App.screen(main), "找球友、聊比赛，一起打球吧。");
+    }
+
+    @Test
+    public void j11_loadMoreThatFailsEnds_andItsPageComesNext() {
+        // 生活 gets ten topics more for this test: twelve, two pages
+        List<State.Topic> topics = Backend.server().state.seed.topics;
+        List<State.Topic> added = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            State.Topic topic = new State.Topic();
+            topic.topic_id = "90" + i;
+            topic.category_id = "5";
+            topic.topic_name = "生活话题" + i;
+            topic.image = "topic_1.png";
+            topic.is_hot = "0";
+            added.add(topic);
+        }
+        topics.addAll(added);
+        try {
+            MainActivity main = App.startAs(App.register("小毛"));
+            View home = App.screen(main);
+            Home.tapTab(home, "校园");
+            Home.see(home, "查看更多话题");
+            Ui.tap(home, "查看更多话题");
+            View more = App.screen(main);
+            Home.see(more, "生活");
+            Home.tapTab(more, "生活");
+            Home.see(more, "#生活话题0#");
+            RecyclerView list = (RecyclerView) Ui.find(more, "#生活话题0#").getParent().getParent();
+            SmartRefreshLayout page = (SmartRefreshLayout) list.getParent().getParent();
+            assertEquals(10, list.getAdapter().getItemCount());
+
+            Backend.offline(() -> assertTrue(Ui.pullUp(page)));
+            assertEquals(10, list.getAdapter().getItemCount());
+            assertTrue(Ui.pullUp(page));
+            assertEquals(12, list.getAdapter().getItemCount());
+        } finally {
+            topics.removeAll(added);
+        }
     }
 
     @Test

@@ -75,6 +75,16 @@ public class TopicViewModel extends BaseViewModel {
                     }
                     // forAllDo does nothing when bean.list is null.
                     CollectionUtils.forAllDo(bean.list, (index, item) -> list.add(new TopicItemViewModel(this, item)));
+                }, s -> {
+                    // A failed request ends its refresh or load-more too, and a failed page is
+                    // asked for again by the next load-more.
+                    showToast(s);
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }
