@@ -93,12 +93,7 @@ public class FeedTest {
     @Test
     public void j11_browsesAllTopicsByCategory() {
         MainActivity main = App.startAs(App.register("小林"));
-        View home = App.screen(main);
-        Home.tapTab(home, "校园");
-        Home.see(home, "查看更多话题");
-        Ui.tap(home, "查看更多话题");
-        assertTrue(App.top(main) instanceof MoreTopicFgt);
-        View more = App.screen(main);
+        View more = openMoreTopics(main);
         Home.see(more, "#考研交流#");
         assertEquals(List.of("校园", "兴趣", "生活", "#开学季#", counts("1"), "#考研交流#", counts("2")),
                 Ui.texts(more).subList(0, 7));
@@ -132,12 +127,7 @@ public class FeedTest {
         }
         topics.addAll(added);
         try {
-            MainActivity main = App.startAs(App.register("小毛"));
-            View home = App.screen(main);
-            Home.tapTab(home, "校园");
-            Home.see(home, "查看更多话题");
-            Ui.tap(home, "查看更多话题");
-            View more = App.screen(main);
+            View more = openMoreTopics(App.startAs(App.register("小毛")));
             Home.see(more, "生活");
             Home.tapTab(more, "生活");
             Home.see(more, "#生活话题0#");
@@ -168,6 +158,16 @@ public class FeedTest {
         assertEquals("校园交友", shared.title);
         assertEquals("认识同校的新朋友，分享你的校园生活。", shared.description);
         assertEquals(Backend.server().baseUrl() + "share.html", shared.url);
+    }
+
+    /** 首页 › 校园 › 查看更多话题: the topics of every category, by tabs. */
+    private static View openMoreTopics(MainActivity main) {
+        View home = App.screen(main);
+        Home.tapTab(home, "校园");
+        Home.see(home, "查看更多话题");
+        Ui.tap(home, "查看更多话题");
+        assertTrue(App.top(main) instanceof MoreTopicFgt);
+        return App.screen(main);
     }
 
     /** "N讨论   M阅读" of a topic as the stand-in counts them now. */

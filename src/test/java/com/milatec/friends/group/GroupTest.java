@@ -110,10 +110,7 @@ public class GroupTest {
                 .filter(g -> "4".equals(g.type)).map(g -> g.name).collect(Collectors.toList());
 
         MainActivity main = App.startAs(App.register("小周"));
-        App.tapTab(main, 1);
-        tapTab(App.screen(main), "小组广场");
-        View square = (View) App.screen(main).findViewById(R.id.square_left).getParent();
-        Ui.tap(square, "生活");
+        View square = openSquare(main, "生活");
         RecyclerView list = Ui.all(square.findViewById(R.id.refresh), RecyclerView.class).get(0);
         await(() -> Ui.find(list, expected.get(0)) != null);
         assertEquals(10, list.getAdapter().getItemCount());
@@ -141,11 +138,7 @@ public class GroupTest {
         }
         long count = Backend.server().state.groups.values().stream().filter(g -> "2".equals(g.type)).count();
 
-        MainActivity main = App.startAs(App.register("小韩"));
-        App.tapTab(main, 1);
-        tapTab(App.screen(main), "小组广场");
-        View square = (View) App.screen(main).findViewById(R.id.square_left).getParent();
-        Ui.tap(square, "运动");
+        View square = openSquare(App.startAs(App.register("小韩")), "运动");
         SmartRefreshLayout refresh = square.findViewById(R.id.refresh);
         RecyclerView list = Ui.all(refresh, RecyclerView.class).get(0);
         await(() -> list.getAdapter().getItemCount() == 10);
@@ -353,6 +346,15 @@ public class GroupTest {
      */
     private static void settle(SmartRefreshLayout list) {
         await(() -> list.getState() == RefreshState.None);
+    }
+
+    /** 小组 › 小组广场 on the category: the square, its categories and its list. */
+    private static View openSquare(MainActivity main, String category) {
+        App.tapTab(main, 1);
+        tapTab(App.screen(main), "小组广场");
+        View square = (View) App.screen(main).findViewById(R.id.square_left).getParent();
+        Ui.tap(square, category);
+        return square;
     }
 
     /** 小组 › 我的小组: the page (its "我的小组" heading and what follows). */

@@ -356,13 +356,10 @@ public class MessagesTest {
         App.call("ChatRoom/focus_member", "m_id", me.m_id, "p_id", strong.m_id);
         App.call("ChatRoom/focus_member", "m_id", red.m_id, "p_id", me.m_id);
         MainActivity main = App.startAs(me);
-        App.tapTab(main, 3);
-        ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
+        View screen = openFriendsList(main);
         // the 关注 page is loaded beside it and lists 张三 too: wait for the friends' own list (its letter groups)
-        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt && Ui.find(App.screen(main), "Z") != null
-                && Ui.find(list(App.screen(main), "Z"), "张三") != null);
+        Ui.waitUntil(() -> Ui.find(screen, "Z") != null && Ui.find(list(screen, "Z"), "张三") != null);
         assertEquals("我的好友", title(main));
-        View screen = App.screen(main);
         RecyclerView friends = list(screen, "Z");
         // friends grouped by the initial of their name; tapping a name opens the chat
         assertEquals(List.of("A", "阿花", "Z", "张三"), Ui.texts(friends));
@@ -386,11 +383,7 @@ public class MessagesTest {
     public void j45_fansRefreshWithoutNetwork_ends() {
         User me = App.register("小青");
         App.call("ChatRoom/focus_member", "m_id", App.register("小蓝").m_id, "p_id", me.m_id);
-        MainActivity main = App.startAs(me);
-        App.tapTab(main, 3);
-        ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
-        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt);
-        View screen = App.screen(main);
+        View screen = openFriendsList(App.startAs(me));
         Ui.touch(Ui.all(screen, QMUITabView.class).get(2));
         Ui.waitUntil(() -> Ui.find(screen, "小蓝") != null);
 
@@ -398,6 +391,14 @@ public class MessagesTest {
         Backend.offline(() -> assertTrue(Ui.pullDown(fans)));
         assertEquals("网络异常，请稍后重试", App.toast());
         assertEquals(Set.of("小蓝"), names(list(screen, "小蓝")));
+    }
+
+    /** 消息 › the friends button: 我的好友, with its 好友, 关注 and 粉丝 pages. */
+    private static View openFriendsList(MainActivity main) {
+        App.tapTab(main, 3);
+        ((ViewGroup) Ui.find(App.screen(main), "消息").getParent()).getChildAt(2).performClick();
+        Ui.waitUntil(() -> App.top(main) instanceof FriendsListFgt);
+        return App.screen(main);
     }
 
     /** 消息 of me, once it lists friend's 你好 and a newer 吃了吗 from 大壮. */
