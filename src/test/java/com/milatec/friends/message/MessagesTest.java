@@ -187,13 +187,18 @@ public class MessagesTest {
         User friend = App.register("阿花");
         User me = App.register("小明");
         say(friend, me, "你好");
-        View chat = openChat(App.startAs(me));
+        MainActivity main = App.startAs(me);
+        View chat = openChat(main);
 
         Ui.type(chat, 0, "等我一下");
         ((ViewGroup) chat.findViewById(R.id.bottom)).getChildAt(1).performClick();
         BaseViewModel.lastPickListener.onResult(List.of(Gallery.picture()));
         Ui.waitUntil(() -> ((RecyclerView) chat.findViewById(R.id.recycler)).getAdapter().getItemCount() == 2);
         assertEquals("等我一下", Ui.all(chat, EditText.class).get(0).getText().toString());
+        // the chat is closed, as in j41_chatsWithTextAndImages: its keyboard listener must not outlive the
+        // test, or the picture's late redraw reaches it while the next test sets up and has no application
+        main.onBackPressed();
+        Ui.waitUntil(() -> App.top(main) instanceof MainFgt);
     }
 
     @Test
